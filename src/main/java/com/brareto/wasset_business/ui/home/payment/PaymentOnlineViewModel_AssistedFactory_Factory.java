@@ -1,0 +1,35 @@
+package com.brareto.wasset_business.ui.home.payment;
+
+import com.brareto.wasset_business.repos.MainRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Lets Dagger construct the assisted factory whenever its binding is requested.
+ */
+public final class PaymentOnlineViewModel_AssistedFactory_Factory implements Factory<PaymentOnlineViewModel_AssistedFactory> {
+  private final Provider<MainRepository> authRepositoryProvider;
+
+  public PaymentOnlineViewModel_AssistedFactory_Factory(
+      Provider<MainRepository> authRepositoryProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public PaymentOnlineViewModel_AssistedFactory get() {
+    // Passes the provider itself, so no repository is obtained until a view model is created.
+    return newInstance(authRepositoryProvider);
+  }
+
+  public static PaymentOnlineViewModel_AssistedFactory_Factory create(
+      Provider<MainRepository> authRepositoryProvider) {
+    return new PaymentOnlineViewModel_AssistedFactory_Factory(authRepositoryProvider);
+  }
+
+  public static PaymentOnlineViewModel_AssistedFactory newInstance(
+      Provider<MainRepository> authRepositoryProvider) {
+    return new PaymentOnlineViewModel_AssistedFactory(authRepositoryProvider);
+  }
+}

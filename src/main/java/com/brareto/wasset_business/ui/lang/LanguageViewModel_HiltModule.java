@@ -1,0 +1,19 @@
+package com.brareto.wasset_business.ui.lang;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface LanguageViewModel_HiltModule {
+  /**
+   * The map key must match the view model's full class name, since lookups use that string.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.brareto.wasset_business.ui.lang.LanguageViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(LanguageViewModel_AssistedFactory factory);
+}
