@@ -42,7 +42,7 @@ class BaseResponseJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Unknown names are skipped with their values so extra fields don't fail parsing.
-                JsonReader.Options.UNSET_NAME -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

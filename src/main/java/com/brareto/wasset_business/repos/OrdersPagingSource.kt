@@ -1,6 +1,7 @@
 package com.brareto.wasset_business.repos
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.brareto.wasset_business.data.local.SharedPreferenceManger
 import com.brareto.wasset_business.data.model.order.Order
@@ -53,4 +54,7 @@ class OrdersPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, Order>): Int? = null
 }

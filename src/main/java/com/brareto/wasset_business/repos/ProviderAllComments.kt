@@ -1,6 +1,7 @@
 package com.brareto.wasset_business.repos
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.brareto.wasset_business.data.local.SharedPreferenceManger
 import com.brareto.wasset_business.data.model.providers.comments.Comment
@@ -39,4 +40,7 @@ class ProviderAllComments(
             LoadResult.Error(e)
         }
     }
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, Comment>): Int? = null
 }

@@ -1,6 +1,7 @@
 package com.brareto.wasset_business.repos
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.brareto.wasset_business.data.local.SharedPreferenceManger
 import com.brareto.wasset_business.data.model.providers.comments.Comment
 import com.brareto.wasset_business.data.network.ApiService
@@ -19,9 +20,9 @@ class ProviderCommentsPagingSource(
             val currentPage = params.key ?: STARTING_PAGE_INDEX
             val response =
                 apiService.providerRateComments(
-                    providerId = providerId,
+                    provider_id = providerId,
                     page = currentPage,
-                    language = sharedPreferencesRepo.getLanguage()!!,
+                    lang = sharedPreferencesRepo.getLanguage()!!,
                 )
 
             // A missing body, data or list throws here, and the catch returns it as
@@ -41,4 +42,6 @@ class ProviderCommentsPagingSource(
         }
     }
 
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, Comment>): Int? = null
 }

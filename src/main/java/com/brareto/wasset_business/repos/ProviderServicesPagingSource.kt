@@ -1,6 +1,7 @@
 package com.brareto.wasset_business.repos
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.brareto.wasset_business.data.local.SharedPreferenceManger
 import com.brareto.wasset_business.data.model.services.Service
 import com.brareto.wasset_business.data.network.ApiService
@@ -20,10 +21,10 @@ class ProviderServicesPagingSource(
             val currentPage = params.key ?: STARTING_PAGE_INDEX
             val response =
                 apiService.providerServicesById(
-                    providerId = providerId,
+                    provider_id = providerId,
                     subCatId = subCatId,
                     page = currentPage,
-                    language = sharedPreferencesRepo.getLanguage()!!,
+                    lang = sharedPreferencesRepo.getLanguage()!!,
                 )
 
             // A missing body, data or list throws here, and the catch returns it as
@@ -45,4 +46,6 @@ class ProviderServicesPagingSource(
         }
     }
 
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, Service>): Int? = null
 }

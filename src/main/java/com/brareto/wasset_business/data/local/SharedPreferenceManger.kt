@@ -63,6 +63,24 @@ class SharedPreferenceManger @Inject constructor(@ApplicationContext context: Co
         setUserData(Constant.USER_DATA, value!!)
     }
 
+    // The same values in property form, as most callers read them
+    val isLogin: Boolean
+        @JvmName("isLoginValue") get() = isLogin()
+
+    var language: String?
+        @JvmName("languageValue") get() = getLanguage()
+        @JvmName("languageValue") set(value) = setLanguage(value)
+
+    val deviceId: String?
+        @JvmName("deviceIdValue") get() = getDeviceId()
+
+    val token: String?
+        @JvmName("tokenValue") get() = getToken()
+
+    var user: LoginData?
+        @JvmName("userValue") get() = getUser()
+        @JvmName("userValue") set(value) = setUser(value)
+
     // Stored with the bearer prefix so it can be sent as an Authorization header as-is
     private fun setUserToken(value: String) {
         // For a value "abc", the stored string is BEARER_TOKEN, a space, then "abc", so getToken

@@ -92,7 +92,7 @@ interface ApiService {
         @Query("password_confirmation") password_conf: String,
         @Query("terms_conditions") terms: String,
         @Query("address") address: String,
-        @Query("email") email: String,
+        @Query("email") email: String?,
         @Header("lang") lang: String
     ): Response<RegisterModel>
 
