@@ -64,26 +64,26 @@ object Util {
     }
 
     private val specialCharacters = listOf('?', '!', '@', '#', '$', '%', '&', '*')
-    fun String.phoneNumberValidation(): Boolean {
+    fun phoneNumberValidation(phone: String): Boolean {
         // Accepts exactly ten characters starting with "05". The characters after the prefix may
         // be anything.
-        if (this.length == 10 && this.startsWith("05")) {
+        if (phone.length == 10 && phone.startsWith("05")) {
             return true
         }
         return false
     }
 
-    fun String.emailValidation(): Boolean {
+    fun emailValidation(email: String): Boolean {
         val emailRegex: String =
             "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{2,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{2,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+"
         val pattern: Pattern = Pattern.compile(emailRegex, Pattern.CASE_INSENSITIVE);
-        val matcher: Matcher = pattern.matcher(this);
+        val matcher: Matcher = pattern.matcher(email);
         return matcher.matches()
     }
 
-    fun Activity.getAppLanguage(): String {
+    fun getAppLanguage(activity: Activity): String {
         // Throws ClassCastException when the activity is not a BaseActivity.
-        return (this as BaseActivity<*>).getCurrentLanguage().language
+        return (activity as BaseActivity<*>).getCurrentLanguage().language
     }
 
     fun Activity.setAppLanguage(language: String) {
@@ -113,15 +113,15 @@ object Util {
     /**
      * Only 1 shows a success toast. Any other value, including null, shows an error toast.
      */
-    fun Context.toasty(msg: String, choice: Int? = 1) {
+    fun toasty(context: Context, msg: String, choice: Int? = 1) {
         if (choice == 1) {
             Toasty.success(
-                this,
+                context,
                 msg
             ).show()
         } else {
             Toasty.error(
-                this,
+                context,
                 msg
             ).show()
         }
