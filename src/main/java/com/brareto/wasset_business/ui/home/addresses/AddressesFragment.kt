@@ -41,7 +41,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses, tr
 
         // The same list instance is cleared and refilled on every emission, then handed to the
         // adapter.
-        var addressesList = mutableListOf<Address?>()
+        var addressesList = mutableListOf<Address>()
         viewModel.addressLiveData.observe(viewLifecycleOwner, Observer {
             addressesList.clear()
             // addresses must be non-null here, or this throws.

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChoosePaymentTypeFragment :
-    BaseFragment<FragmentChoosePaymentTypeBinding, ChoosePaymentTypeViewModel>(
+    Hilt_ChoosePaymentTypeFragment(
         R.layout.fragment_choose_payment_type,
         true
     ) {

@@ -15,14 +15,13 @@ class ChoosePaymentTypeFragmentDirections private constructor() {
   private data class ActionChoosePaymentTypeFragmentToPaymentOnlineFragment(
     val orderId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_choosePaymentTypeFragment_to_paymentOnlineFragment
+    override fun getActionId(): Int = R.id.action_choosePaymentTypeFragment_to_paymentOnlineFragment
 
     /**
      * A new Bundle is built on every read, so changes to one returned Bundle do not affect later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("orderId", this.orderId)
         return result
@@ -33,10 +32,9 @@ class ChoosePaymentTypeFragmentDirections private constructor() {
     val orderId: Int,
     val orderPrice: Float
   ) : NavDirections {
-    override val actionId: Int = R.id.action_choosePaymentTypeFragment_to_paymentByWalletFragment
+    override fun getActionId(): Int = R.id.action_choosePaymentTypeFragment_to_paymentByWalletFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("orderId", this.orderId)
         result.putFloat("orderPrice", this.orderPrice)

@@ -14,13 +14,13 @@ class ChoosePaymentTypeViewModel(private val authRepository: MainRepository) : B
         // Only the cash type is sent from here. Wallet and online choices leave for their own
         // screens instead.
         executeApi(
-            call = {
+            action = {
                 authRepository.paymentType(
                     orderId = orderId,
-                    type = "cash"
+                    paymentType = "cash"
                 )
             },
-            success = {
+            response = {
                 paymentTypeMutableLiveData.value = it
             }
         )

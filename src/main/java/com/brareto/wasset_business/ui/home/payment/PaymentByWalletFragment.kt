@@ -2,7 +2,7 @@ package com.brareto.wasset_business.ui.home.payment
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.databinding.FragmentPaymentByWalletBinding
 import com.brareto.wasset_business.base.BaseFragment
@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * response returns the user to the main screen.
  */
 @AndroidEntryPoint
-class PaymentByWalletFragment : BaseFragment<FragmentPaymentByWalletBinding, PaymentByWalletViewModel>(R.layout.fragment_payment_by_wallet,true) {
+class PaymentByWalletFragment : Hilt_PaymentByWalletFragment(R.layout.fragment_payment_by_wallet,true) {
     override val viewModel: PaymentByWalletViewModel by viewModels()
     val args:PaymentByWalletFragmentArgs by navArgs()
     override fun onCreateViewImpl() {

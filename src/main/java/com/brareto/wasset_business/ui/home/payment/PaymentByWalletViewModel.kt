@@ -22,8 +22,8 @@ class PaymentByWalletViewModel(private val authRepository: MainRepository) : Bas
      */
     fun choosePaymentType(orderId:Int) {
         executeApi(
-            apiCall = { authRepository.paymentType(orderId,"wallet") },
-            success = {
+            action = { authRepository.paymentType(orderId,"wallet") },
+            response = {
 
                 paymentTypeMutableLiveData.value = it
 
@@ -36,8 +36,8 @@ class PaymentByWalletViewModel(private val authRepository: MainRepository) : Bas
      */
     fun walletBalance() {
         executeApi(
-            apiCall = { authRepository.authUserWallet() },
-            success = {
+            action = { authRepository.authUserWallet() },
+            response = {
 
                 walletBalanceMutableLiveData.value = it
 

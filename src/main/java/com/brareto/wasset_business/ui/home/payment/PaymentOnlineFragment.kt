@@ -4,14 +4,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.base.BaseFragment
 import com.brareto.wasset_business.databinding.FragmentPaymentOnlineBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentOnlineFragment : BaseFragment<FragmentPaymentOnlineBinding, PaymentOnlineViewModel>(R.layout.fragment_payment_online, true) {
+class PaymentOnlineFragment : Hilt_PaymentOnlineFragment(R.layout.fragment_payment_online, true) {
 
     override val viewModel: PaymentOnlineViewModel by viewModels()
     private val args: PaymentOnlineFragmentArgs by navArgs()

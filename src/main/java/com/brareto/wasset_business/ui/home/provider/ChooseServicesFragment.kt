@@ -30,7 +30,7 @@ import com.sangcomz.fishbun.adapter.image.impl.GlideAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseServicesFragment : BaseFragment<FragmentChooseServicesBinding>(
+class ChooseServicesFragment : Hilt_ChooseServicesFragment(
     R.layout.fragment_choose_services, true
 ) {
 

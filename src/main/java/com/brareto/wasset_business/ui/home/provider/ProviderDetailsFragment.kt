@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProviderDetailsFragment :
-    BaseFragmentBinding<FragmentProviderDetailsBinding, ServicesProviderDetailsViewModel>(
+    Hilt_ProviderDetailsFragment(
         R.layout.fragment_provider_details, true
     ) {
     private val args: ProviderDetailsFragmentArgs by navArgs()

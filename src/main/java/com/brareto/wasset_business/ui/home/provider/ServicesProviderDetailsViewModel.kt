@@ -38,8 +38,8 @@ class ServicesProviderDetailsViewModel(
      */
     fun providerDetails(providerId: Int) {
         return executeApi(
-            response = { authRepository.providerDetails(providerId) },
-            responseData = {
+            action = { authRepository.providerDetails(providerId) },
+            response = {
                 detailsMutableLiveData.value = it
             }
         )
@@ -47,8 +47,8 @@ class ServicesProviderDetailsViewModel(
 
     fun getServices(providerId: Int, subCatId: Int) {
         return executeApi(
-            response = { authRepository.getServices(providerId, subCatId) },
-            responseData = {
+            action = { authRepository.getServices(providerId, subCatId) },
+            response = {
                 getServicesMutableLiveData.value = it
             }
         )

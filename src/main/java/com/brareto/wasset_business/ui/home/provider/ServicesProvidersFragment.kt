@@ -11,7 +11,7 @@ import com.brareto.wasset_business.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServicesProvidersFragment : BaseFragment<FragmentServicesProvidersBinding, ServicesProvidersFragmentViewModel>(R.layout.fragment_services_providers, true) {
+class ServicesProvidersFragment : Hilt_ServicesProvidersFragment(R.layout.fragment_services_providers, true) {
     private val args: ServicesProvidersFragmentArgs by navArgs()
     override val viewModel: ServicesProvidersFragmentViewModel by viewModels()
 
@@ -23,7 +23,7 @@ private val providersList = ArrayList<Provider>()
         setToolbarTitle(resources.getString(R.string.services_providers))
 
 
-        val adapter = ServicesProviderAdapter(onItemClick = {
+        val adapter = ServicesProviderAdapter(onProviderClicked = {
             navController!!.navigate(ServicesProvidersFragmentDirections.actionServicesProvidersFragmentToServicesProviderDetailsFragment(it.id!!,args.subSection))
         })
 
@@ -43,7 +43,7 @@ private val providersList = ArrayList<Provider>()
         viewModel.providersLiveData.observe(viewLifecycleOwner){
             providersList.clear()
             for (item in it.providers!!)
-            providersList.add(item)
+            providersList.add(item!!)
 
             // The empty branch only makes emptyTv visible and leaves the adapter holding whatever
             // it showed before.

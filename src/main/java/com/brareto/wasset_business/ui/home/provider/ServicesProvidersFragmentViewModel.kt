@@ -19,10 +19,10 @@ class ServicesProvidersFragmentViewModel(
      */
     fun getProviders(lat:String,lng:String,subCatId: Int) {
             executeApi(
-                call = {
+                action = {
                     authRepository.providersBySubCat(lat, lng, subCatId)
                 },
-                onSuccess = {
+                response = {
                     providersMutableLiveData.value = it
                 }
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubSectionsFragment :
-    Hilt_SubSectionsFragment<FragmentSubSectionsBinding, SubSectionsFragmentViewModel>(
+    Hilt_SubSectionsFragment(
         R.layout.fragment_sub_sections,
         true
     ) {

@@ -12,7 +12,7 @@ import com.brareto.wasset_business.data.model.address.Address
 import com.brareto.wasset_business.databinding.ItemAddressSimpleBinding
 
 /**
- * Single-choice address list. The chosen address is marked by its current field, which is set to
+ * Single-choice address list. The chosen address is marked by its isCurrent field, which is set to
  * "current" or "not_current".
  */
 class SimpleAddressAdapter : RecyclerView.Adapter<SimpleAddressAdapter.MyViewHolder>() {
@@ -45,8 +45,8 @@ class SimpleAddressAdapter : RecyclerView.Adapter<SimpleAddressAdapter.MyViewHol
             // After a tap, exactly one address is "current". The full refresh redraws every radio
             // button from the new flags.
             if (!holder.binding.addressTextRadioBtn.isChecked) {
-                items.forEach { address -> address.current = "not_current" }
-                items[position].current = "current"
+                items.forEach { address -> address.isCurrent = "not_current" }
+                items[position].isCurrent = "current"
                 notifyDataSetChanged()
             }
         }

@@ -40,7 +40,7 @@ class SimpleAddressBottomSheet(
         binding.confirmSimpleAddress.setOnClickListener {
             // Takes the first address marked "current". If none is marked, or its id is null, this
             // throws.
-            val currentAddressId = simpleAddressAdapter.items.find { it.current =="current"  }!!.id!!
+            val currentAddressId = simpleAddressAdapter.items.find { it.isCurrent =="current"  }!!.id!!
             onButtonClick(currentAddressId)
             dismiss()
         }

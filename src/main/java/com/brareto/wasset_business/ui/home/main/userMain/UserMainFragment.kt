@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserMainFragment : Hilt_UserMainFragment<FragmentUserMainBinding>(R.layout.fragment_user_main,true) {
+class UserMainFragment : Hilt_UserMainFragment(R.layout.fragment_user_main,true) {
 
     @Inject
     lateinit var sharedPreferencesRepo : SharedPreferenceManger
@@ -26,9 +26,8 @@ class UserMainFragment : Hilt_UserMainFragment<FragmentUserMainBinding>(R.layout
     private val MAP_REQUEST_CODE = 4
 
     private val userMainViewModel by viewModels<UserMainFragmentViewModel>()
-    override fun getViewModel(): UserMainFragmentViewModel {
-        return userMainViewModel
-    }
+    override val viewModel: UserMainFragmentViewModel
+        get() = userMainViewModel
     /**
      * Refilled from scratch on each address response so older entries do not remain.
      */
@@ -40,19 +39,19 @@ class UserMainFragment : Hilt_UserMainFragment<FragmentUserMainBinding>(R.layout
         val sliderAdapter = SliderAdapterExample()
 
 
-        getViewModel().getSliders()
+        viewModel.getSliders()
         // Only logged-in users fetch saved addresses and the current location; guests get the
         // fixed guest address text and no address requests.
         if (sharedPreferencesRepo.isLogin()){
-            getViewModel().userAddresses()
-            getViewModel().userCurrentLocation()
+            viewModel.userAddresses()
+            viewModel.userCurrentLocation()
 
         }else{
             binding.openMapCard.locationTv.text = Constant.GUEST_FULL_ADDRESS
         }
 
         // handle slider images
-        getViewModel().sliderLiveData.observe(viewLifecycleOwner){ slidersResponse ->
+        viewModel.sliderLiveData.observe(viewLifecycleOwner){ slidersResponse ->
 
             // add new sliders
             for (slider in slidersResponse.sliders) {
@@ -70,7 +69,7 @@ class UserMainFragment : Hilt_UserMainFragment<FragmentUserMainBinding>(R.layout
         }
 
         // handle user addresses
-        getViewModel().addressLiveData.observe(viewLifecycleOwner){allStoresResponse ->
+        viewModel.addressLiveData.observe(viewLifecycleOwner){allStoresResponse ->
             addressesList.clear()
             // add new addresses
             for (store in allStoresResponse.addresses!!) {
@@ -79,25 +78,25 @@ class UserMainFragment : Hilt_UserMainFragment<FragmentUserMainBinding>(R.layout
 
         }
 
-        getViewModel().currentLocationLiveData.observe(viewLifecycleOwner){ response ->
+        viewModel.currentLocationLiveData.observe(viewLifecycleOwner){ response ->
             binding.openMapCard.locationTv.text = response.address.fullAddress
         }
 
         // The response itself is ignored; the current location is fetched again so the card shows
         // the newly chosen address.
-        getViewModel().changeCurrentAddressLiveData.observe(viewLifecycleOwner){ response ->
-            getViewModel().userCurrentLocation()
+        viewModel.changeCurrentAddressLiveData.observe(viewLifecycleOwner){ response ->
+            viewModel.userCurrentLocation()
         }
 
 
         // handle rec main sections
         val mainSectionsRecAdapter = MainSectionsAdapter(
-            onItemClick = {
+            onSectionClicked = {
                 val action = UserMainFragmentDirections.actionUserMainFragmentToSubSectionsFragment(it.id!!)
                 navController!!.navigate(action)
             }
         )
-        getViewModel().mainSections.observe(viewLifecycleOwner) {
+        viewModel.getMainSections().observe(viewLifecycleOwner) {
             // Paging data is tied to the view lifecycle, so collection stops when the view is
             // destroyed.
             mainSectionsRecAdapter.submitData(viewLifecycleOwner.lifecycle, it)
@@ -146,7 +145,7 @@ class UserMainFragment : Hilt_UserMainFragment<FragmentUserMainBinding>(R.layout
                 // Uses addressesList as filled by the address observer; before any response
                 // arrives it is empty.
                 SimpleAddressBottomSheet(addressesList){
-                    getViewModel().changeCurrentAddress(it)
+                    viewModel.changeCurrentAddress(it)
                 }.show(requireActivity().supportFragmentManager,"")
             }else{
                 toasty(resources.getString(R.string.register_first),

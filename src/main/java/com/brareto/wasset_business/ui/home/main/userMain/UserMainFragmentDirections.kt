@@ -13,10 +13,9 @@ class UserMainFragmentDirections private constructor() {
   private data class ActionUserMainFragmentToSubSectionsFragment(
     public val mainSectionId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_user_main_fragment_to_subSectionsFragment
+    public override fun getActionId(): Int = R.id.action_user_main_fragment_to_subSectionsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read.
         val result = Bundle()
         // The key must match the argument name the destination reads.

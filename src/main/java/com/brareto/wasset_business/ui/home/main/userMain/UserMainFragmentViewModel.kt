@@ -45,23 +45,23 @@ class UserMainFragmentViewModel(
      * previous value.
      */
     fun getSliders() {
-        executeApi(apiCall = { authRepository.sliders() },
-            successCallBack = { sliderMutableLiveData.value = it })
+        executeApi(action = { authRepository.sliders() },
+            response = { sliderMutableLiveData.value = it })
     }
 
     fun userAddresses() {
-        executeApi(apiCall = { authRepository.userAddresses() },
-            successCallBack = { addressMutableLiveData.value = it })
+        executeApi(action = { authRepository.userAddresses() },
+            response = { addressMutableLiveData.value = it })
     }
 
     fun userCurrentLocation() {
-        executeApi(apiCall = { authRepository.userCurrentLocation() },
-            successCallBack = { currentLocationMutableLiveData.value = it })
+        executeApi(action = { authRepository.userCurrentLocation() },
+            response = { currentLocationMutableLiveData.value = it })
     }
 
     fun changeCurrentAddress(addressId:Int) {
-        executeApi(apiCall = { authRepository.changeCurrentAddress(addressId) },
-            successCallBack = { changeCurrentAddressMutableLiveData.value = it })
+        executeApi(action = { authRepository.changeCurrentAddress(addressId) },
+            response = { changeCurrentAddressMutableLiveData.value = it })
     }
 
     fun getMainSections(): LiveData<PagingData<MainCategory>> {
