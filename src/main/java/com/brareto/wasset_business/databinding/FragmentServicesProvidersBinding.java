@@ -1,0 +1,85 @@
+package com.brareto.wasset_business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brareto.wasset_business.R;
+
+/**
+ * Binding for fragment_services_providers: the toolbar include, the provider list and its empty
+ * text.
+ */
+public abstract class FragmentServicesProvidersBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emptyTv;
+
+  @NonNull
+  public final RecyclerView servicesProviderRec;
+
+  @NonNull
+  public final ToolbarGlobalBinding toolbar;
+
+  protected FragmentServicesProvidersBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptyTv, RecyclerView servicesProviderRec, ToolbarGlobalBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyTv = emptyTv;
+    this.servicesProviderRec = servicesProviderRec;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentServicesProvidersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_services_providers, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentServicesProvidersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentServicesProvidersBinding>inflateInternal(inflater, R.layout.fragment_services_providers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentServicesProvidersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_services_providers, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentServicesProvidersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentServicesProvidersBinding>inflateInternal(inflater, R.layout.fragment_services_providers, null, false, component);
+  }
+
+  public static FragmentServicesProvidersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentServicesProvidersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentServicesProvidersBinding)bind(component, view, R.layout.fragment_services_providers);
+  }
+}
