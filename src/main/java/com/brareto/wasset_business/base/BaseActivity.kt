@@ -320,6 +320,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
                         // The loading dialog is left as is, and this activity is not finished.
                         startActivity(Intent(this@BaseActivity, AuthActivity::class.java))
                     }
+                    else -> {}
                 }
             }
         }

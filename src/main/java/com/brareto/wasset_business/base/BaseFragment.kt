@@ -257,6 +257,9 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         }
     }
 
+    @JvmName("restETLayoutOf") fun LayoutEditTextBinding.restETLayout(hint: CharSequence, title: String, type: Int, maxLength: Int, password: Boolean) =
+        restETLayout(this, hint, title, type, maxLength, password)
+
     fun restErrorETLayout(binding: LayoutEditTextBinding, error: Boolean, errorTxt: String) {
         if (error) {
             binding.layoutEditTvError.text = errorTxt

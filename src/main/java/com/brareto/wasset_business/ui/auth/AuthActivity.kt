@@ -7,7 +7,7 @@ import com.brareto.wasset_business.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : Hilt_AuthActivity<BaseViewModel>(
+class AuthActivity : Hilt_AuthActivity(
     R.layout.activity_auth,R.id.activity_auth_nav_host
 ) {
     override fun onCreateImpl() {  }
@@ -17,7 +17,7 @@ class AuthActivity : Hilt_AuthActivity<BaseViewModel>(
 
     override fun onBackPressed() {
         // The check only works if the destination's nav graph label is exactly "LoginFragment".
-        val curFragName = getNavController()!!.currentDestination!!.label
+        val curFragName = navController!!.currentDestination!!.label
         // On the login screen, back goes to the home screen instead of closing auth
         if (curFragName == "LoginFragment") {
            val intent=Intent(Intent.ACTION_MAIN)

@@ -16,7 +16,7 @@ class LanguageActivity : Hilt_LanguageActivity(R.layout.activity_language, null)
     private val languageViewModel by viewModels<LanguageViewModel>()
     @Inject
     lateinit var sharedPreferencesRepo: SharedPreferenceManger
-    override fun getViewModel(): LanguageViewModel =languageViewModel
+    override val viewModel: LanguageViewModel get() = languageViewModel
 
     /**
      * Fires once per editLang response, so logged-in users leave this screen only after the server

@@ -16,8 +16,8 @@ class LanguageViewModel(private val authRepository: MainRepository) : BaseViewMo
      */
     fun editLang(lang: String) {
         executeApi(
-            apiFun = { authRepository.editLang(lang) },
-            onSuccess = { editLangMutableLiveData.value = it },
+            action = { authRepository.editLang(lang) },
+            response = { editLangMutableLiveData.value = it },
         )
     }
 }

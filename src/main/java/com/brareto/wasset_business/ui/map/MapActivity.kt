@@ -134,6 +134,7 @@ class MapActivity : Hilt_MapActivity() {
                         Util.toasty(this, it.message, 2)
                     }
                 }
+                else -> {}
             }
         }
 
@@ -153,6 +154,7 @@ class MapActivity : Hilt_MapActivity() {
                         Util.toasty(this, it.message, 2)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -10,7 +10,7 @@ import com.brareto.wasset_business.utils.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswordBinding>(R.layout.fragment_forget_password,true) {
+class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(R.layout.fragment_forget_password,true) {
     override val viewModel by viewModels<ForgetPasswordViewModel>()
     // Set while a request sent from this screen is pending, so only its response navigates
     private var lock = false

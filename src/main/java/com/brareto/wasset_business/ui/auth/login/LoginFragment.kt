@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoginFragment :
-    BaseFragmentVM<FragmentLoginBinding, LoginViewModel>(R.layout.fragment_login, true) {
+    Hilt_LoginFragment(R.layout.fragment_login, true) {
     @Inject
     lateinit var sharedPreferencesRepo: SharedPreferenceManger
 

@@ -13,10 +13,10 @@ class LoginFragmentDirections private constructor() {
     val type: String?,
     val phone: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_validateAndActivateFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_validateAndActivateFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         // A new Bundle is built on every read.
         val result = Bundle()
         // The keys "type" and "phone" must match the destination's argument names; null values are

@@ -9,7 +9,7 @@ import com.brareto.wasset_business.databinding.FragmentResetPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>(
+class ResetPasswordFragment : Hilt_ResetPasswordFragment(
     R.layout.fragment_reset_password,
     true
 ) {
@@ -45,7 +45,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPa
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            isPassword = true
+            password = true
         )
 
         restETLayout(
@@ -54,7 +54,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, ResetPa
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            isPassword = true
+            password = true
         )
 
         // Any response posted here navigates to login. Its content is never read.

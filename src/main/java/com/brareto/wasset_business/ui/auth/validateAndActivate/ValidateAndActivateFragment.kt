@@ -20,10 +20,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ValidateAndActivateFragment :
-    BaseFragment<FragmentValidateAndActivateBinding,
-            ValidateAndActivateViewModel>(
+    Hilt_ValidateAndActivateFragment(
         R.layout.fragment_validate_and_activate,
-        bindActivity = true
+        true
     ) {
 
     private var mCountDownTimer: CountDownTimer? = null
@@ -48,7 +47,7 @@ class ValidateAndActivateFragment :
             binding.fragmentVerifyTvTitle.text = resources.getString(R.string.activation_code)
             binding.fragmentVerifyEtCode.hint = resources.getString(R.string.activation_code)
         }
-        viewModel.validateLiveData.observe(viewLifecycleOwner, object : Observer<BaseResponse> {
+        viewModel.validateLiveData.observe(viewLifecycleOwner, object : Observer<BaseResponse?> {
             override fun onChanged(t: BaseResponse?) {
                 // The observers act only while lock is set by a confirm click. A value the
                 // LiveData delivers again when the view is recreated therefore does not navigate a
@@ -64,7 +63,7 @@ class ValidateAndActivateFragment :
                 }
             }
         })
-        viewModel.activateLiveData.observe(viewLifecycleOwner, object : Observer<LoginModel> {
+        viewModel.activateLiveData.observe(viewLifecycleOwner, object : Observer<LoginModel?> {
             override fun onChanged(t: LoginModel?) {
                 if (lock) {
                     lock = false
@@ -79,7 +78,7 @@ class ValidateAndActivateFragment :
                         if (t.loginData!!.userBaseInfo!!.type.equals(Constant.USER)) {
                             toasty(
                                 getString(R.string.use_client_app),
-                                type = 2
+                                choice = 2
                             )
 
                         } else {
@@ -102,7 +101,7 @@ class ValidateAndActivateFragment :
             }
 
         })
-        viewModel.resendCodeLiveData.observe(viewLifecycleOwner, object : Observer<BaseResponse> {
+        viewModel.resendCodeLiveData.observe(viewLifecycleOwner, object : Observer<BaseResponse?> {
             override fun onChanged(t: BaseResponse?) {
                 // A resent code restarts the 60-second wait. Resend stays hidden until onFinish
                 // shows it again.
@@ -128,7 +127,7 @@ class ValidateAndActivateFragment :
                 // is acted on.
                 lock = true
             } else {
-                toasty(resources.getString(R.string.write_code_first), type = 2)
+                toasty(resources.getString(R.string.write_code_first), choice = 2)
             }
         }
         binding.fragmentVerifyTvResend.setOnClickListener {

@@ -11,10 +11,10 @@ class ValidateAndActivateFragmentDirections private constructor() {
   private data class ActionValidateAndActivateFragmentToResetPasswordFragment(
     public val phone: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_validateAndActivateFragment_to_resetPasswordFragment
+    public override fun getActionId(): Int = R.id.action_validateAndActivateFragment_to_resetPasswordFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // This key must match the argument name the reset-password destination reads; a new Bundle
         // is built on each access.

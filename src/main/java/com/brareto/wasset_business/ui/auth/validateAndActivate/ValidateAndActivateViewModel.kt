@@ -27,15 +27,15 @@ class ValidateAndActivateViewModel (private val authRepository: MainRepository):
 
     fun validate(phone: String, resetCode: String) {
         executeApi(
-            execute = { authRepository.checkCode(phone, resetCode) },
-            onResponse = { validateMutableLiveData.value = it }
+            action = { authRepository.checkCode(phone, resetCode) },
+            response = { validateMutableLiveData.value = it }
         )
     }
 
     fun activate(phone: String, activationCode: String) {
         executeApi(
-            execute = { authRepository.userActivation(phone, activationCode) },
-            onResponse = { activateMutableLiveData.value = it }
+            action = { authRepository.userActivation(phone, activationCode) },
+            response = { activateMutableLiveData.value = it }
         )
     }
 
@@ -44,8 +44,8 @@ class ValidateAndActivateViewModel (private val authRepository: MainRepository):
      */
     fun resendCode(type: String, phone: String) {
         executeApi(
-            execute = { authRepository.resendCode(type, phone) },
-            onResponse = { resendCodeMutableLiveData.value = it }
+            action = { authRepository.resendCode(type, phone) },
+            response = { resendCodeMutableLiveData.value = it }
         )
     }
 }

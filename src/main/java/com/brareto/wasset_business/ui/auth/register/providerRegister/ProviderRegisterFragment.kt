@@ -44,7 +44,7 @@ import okhttp3.MultipartBody
  */
 @AndroidEntryPoint
 class ProviderRegisterFragment :
-    BaseFragment<FragmentProviderRegisterBinding>(R.layout.fragment_provider_register, true),
+    Hilt_ProviderRegisterFragment(R.layout.fragment_provider_register, true),
     AdapterView.OnItemSelectedListener{
 
     private lateinit var citiesAdapter: ArrayAdapter<City>
@@ -209,7 +209,7 @@ class ProviderRegisterFragment :
                 subSectionsIdsList.clear()
 
                 it.forEach {
-                    subSectionsIdsList.add(it.id!!)
+                    subSectionsIdsList.add(it!!.id!!)
                 }
 
                 binding.subSectionsTv.text = it.toString()
@@ -351,7 +351,7 @@ class ProviderRegisterFragment :
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         if (requestCode == WRITE_EXTERNAL_STORAGE_CODE) {

@@ -13,11 +13,11 @@ class ProviderRegisterFragmentDirections private constructor() {
     val type: String?,
     val phone: String?
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_registerFragment_to_validateAndActivateFragment
+    override fun getActionId(): Int
+      = R.id.action_registerFragment_to_validateAndActivateFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The keys "type" and "phone" must match the argument names the destination reads. Null
         // values are stored as given.

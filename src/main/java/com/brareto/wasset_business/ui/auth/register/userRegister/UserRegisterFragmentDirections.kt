@@ -13,15 +13,15 @@ class UserRegisterFragmentDirections private constructor() {
     public val type: String?,
     public val phone: String?
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_userRegisterFragment_to_validateAndActivateFragment
+    public override fun getActionId(): Int
+      = R.id.action_userRegisterFragment_to_validateAndActivateFragment
 
     /**
      * The keys "type" and "phone" must match the destination's argument names. A fresh Bundle is
      * built on each read, and null values are stored as null.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("type", this.type)
         result.putString("phone", this.phone)
