@@ -36,9 +36,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(
-    layoutId = R.layout.activity_home,
-    fragmentContainerId = R.id.activity_home_nav_host
+class HomeActivity : Hilt_HomeActivity(
+    R.layout.activity_home,
+    R.id.activity_home_nav_host
 ),
     DrawerLayout.DrawerListener {
 
@@ -109,7 +109,6 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(
 
         drawer = binding.drawerLayout
 
-        navHostFragment.navController.setGraph(graph)
         binding.navView.setupWithNavController(navController!!)
         this.appBarConfiguration = AppBarConfiguration(
             navController!!.graph,
@@ -174,7 +173,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(
         // Yes button and shows the server message, so a null msg throws here. It then opens the
         // auth screen.
         viewModel.logOutLiveData.observe(this, Observer {
-            showAlertDialog(show = false)
+            showAlertDialog(isVisible = false)
             toasty(it.msg!!)
             startActivity(Intent(this, AuthActivity::class.java))
         })

@@ -18,7 +18,7 @@ class HomeActivityViewModel(private val authRepository: MainRepository) : BaseVi
      * Repeated calls replace the value, so new observers see only the last response.
      */
     fun logout(){
-        executeApi(execute = {authRepository.logout()},
-            onResponse = {logOutMutableLiveData.value = it})
+        executeApi(action = {authRepository.logout()},
+            response = {logOutMutableLiveData.value = it})
     }
 }

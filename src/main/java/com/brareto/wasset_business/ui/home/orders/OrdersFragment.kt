@@ -19,7 +19,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrdersFragment : BaseFragment<FragmentOrdersBinding, BaseViewModel>(R.layout.fragment_orders,true) {
+class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders,true) {
     @Inject
     lateinit var sharedPreferencesRepo: SharedPreferenceManger
     override val viewModel by viewModels<BaseViewModel>()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SuccessFragment : BaseFragment<FragmentSuccessBinding, BaseViewModel>(R.layout.fragment_success,true) {
+class SuccessFragment : Hilt_SuccessFragment(R.layout.fragment_success,true) {
 
 
     override val viewModel: BaseViewModel by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProviderMainFragment :  BaseFragment<FragmentProviderMainBinding, ProviderMainViewModel>(R.layout.fragment_provider_main, true) {
+class ProviderMainFragment :  Hilt_ProviderMainFragment(R.layout.fragment_provider_main, true) {
     override val viewModel: ProviderMainViewModel by viewModels()
 
     @Inject
@@ -46,7 +46,7 @@ class ProviderMainFragment :  BaseFragment<FragmentProviderMainBinding, Provider
         )
         binding.orderRec.setHasFixedSize(true)
         // Paging stops with the view lifecycle, not the fragment's.
-        viewModel.providerHomeOrders.observe(viewLifecycleOwner) { data ->
+        viewModel.getProviderHomeOrders().observe(viewLifecycleOwner) { data ->
             orderAdapter.submitData(viewLifecycleOwner.lifecycle, data)
         }
         // Only the refresh state drives the dialog, so loading later pages shows none.

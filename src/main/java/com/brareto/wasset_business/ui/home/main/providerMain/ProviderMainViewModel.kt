@@ -37,10 +37,10 @@ class ProviderMainViewModel(
      */
     fun notificationCount() {
         executeApi(
-            request = {
+            action = {
                 authRepository.unseenNotificationCount()
             },
-            responseBody = {
+            response = {
                 notificationCountMutableLiveData.value = it
             }
         )

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CurrentOrdersFragment :
-    BaseFragment<FragmentCurrentOrdersBinding, CurrentOrdersViewModel>(R.layout.fragment_current_orders,false) {
+    Hilt_CurrentOrdersFragment(R.layout.fragment_current_orders,false) {
     override val viewModel by viewModels<CurrentOrdersViewModel>()
 
     override fun onCreateViewImpl() {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinishedOrdersFragment :
-    BaseFragment<FragmentFinishedOrdersBinding, FinishedOrdersViewModel>(R.layout.fragment_finished_orders, false) {
+    Hilt_FinishedOrdersFragment(R.layout.fragment_finished_orders, false) {
     override val viewModel: FinishedOrdersViewModel by viewModels()
 
     override fun clicks() = Unit

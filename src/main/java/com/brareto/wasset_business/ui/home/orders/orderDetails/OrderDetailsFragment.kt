@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderDetailsFragment :
-    BaseFragment<FragmentOrderDetailsBinding, OrderDetailsViewModel>(
+    Hilt_OrderDetailsFragment(
         R.layout.fragment_order_details, true
     ) {
     @Inject
@@ -64,15 +64,15 @@ class OrderDetailsFragment :
             binding.data = it.data
 
             imagesList.clear()
-            // This throws if orderImages or any entry's image is null.
+            // This throws if orderImages, any entry or any entry's image is null.
             it.data.orderImages!!.forEach {
-                imagesList.add(it.image!!)
+                imagesList.add(it!!.image!!)
             }
             imagesAdapter.swapDataURL(imagesList)
 
             orderServicesList.clear()
             it.data.orderServices!!.forEach {
-                orderServicesList.add(it)
+                orderServicesList.add(it!!)
             }
             orderServicesAdapter.swapData(orderServicesList)
 

@@ -10,11 +10,10 @@ class OrderDetailsFragmentDirections private constructor() {
     public val orderId: Int,
     public val orderPrice: Float
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_order_details_fragment_to_choosePaymentTypeFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names the destination fragment reads.
         result.putInt("orderId", this.orderId)

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PendingOrdersFragment :
-    BaseFragment<FragmentPendingOrdersBinding, PendingOrdersViewModel>(R.layout.fragment_pending_orders, false) {
+    Hilt_PendingOrdersFragment(R.layout.fragment_pending_orders, false) {
     override val viewModel: PendingOrdersViewModel by viewModels()
 
     override fun clicks() {
