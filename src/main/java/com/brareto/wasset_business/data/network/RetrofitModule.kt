@@ -46,7 +46,8 @@ object RetrofitModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient, moshi: Moshi): Retrofit.Builder {
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            // The system property "backend.url" points the app at another server (a local one in tests)
+            .baseUrl(System.getProperty("backend.url", "https://backend.example/api/"))
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
     }

@@ -1,0 +1,62 @@
+package com.brareto.wasset_business
+
+import android.os.Looper
+import backend.BackendServer
+import com.brareto.wasset_business.base.BaseViewModel
+import com.brareto.wasset_business.base.Status
+import com.brareto.wasset_business.data.local.SharedPreferenceManger
+import com.brareto.wasset_business.data.network.ApiService
+import com.brareto.wasset_business.data.network.RetrofitModule
+import com.brareto.wasset_business.repos.MainRepository
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in, started once for the test JVM; the app's base URL setting points at it. */
+object TestBackend {
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
+    }
+
+    private var phones = 0
+
+    /** A new phone number of the form the app accepts (10 digits, "05..."). */
+    fun newPhone(): String = "05" + (System.nanoTime() % 1_000_000 * 100 + phones++ % 100).toString().padStart(8, '0')
+
+    /** The app's own ApiService and repository, built as RetrofitModule builds them. */
+    fun api(): ApiService {
+        server
+        val moshi = RetrofitModule.provideMoshiBuilder()
+        val client = RetrofitModule.provideOkHttpClient(RetrofitModule.providesLoggingInterceptor())
+        return RetrofitModule.provideApiService(RetrofitModule.provideRetrofit(client, moshi))
+    }
+
+    fun prefs(language: String = "en"): SharedPreferenceManger =
+        SharedPreferenceManger(RuntimeEnvironment.getApplication()).apply {
+            setLanguage(language)
+            setDeviceId("test-device")
+        }
+
+    fun repository(prefs: SharedPreferenceManger = prefs()) = MainRepository(api(), prefs)
+
+    /** Registers a client and activates it with the code from the stand-in's outbox. */
+    fun activeClient(repo: MainRepository, phone: String = newPhone(), password: String = "secret1"): String {
+        runBlocking {
+            repo.clientRegister("Client", phone, password, password, "Some street 12, city", null)
+            repo.userActivation(phone, server.lastCode(phone)!!)
+        }
+        return phone
+    }
+
+    /** Runs the main looper until the view model publishes a final status. */
+    fun awaitFinal(viewModel: BaseViewModel, timeoutMs: Long = 10_000): Status {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val status = viewModel.status.value
+            if (status != Status.Loading && status != Status.Empty) return status
+            Thread.sleep(10)
+        }
+        error("no final status; last was ${viewModel.status.value}")
+    }
+}
