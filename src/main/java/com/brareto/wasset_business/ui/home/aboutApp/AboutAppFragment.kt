@@ -9,20 +9,18 @@ import com.brareto.wasset_business.databinding.FragmentAboutAppBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutAppFragment : BaseFragment<FragmentAboutAppBinding, AboutUsViewModel>(R.layout.fragment_about_app,true) {
+class AboutAppFragment : Hilt_AboutAppFragment(R.layout.fragment_about_app,true) {
 
-    private val viewModel: AboutUsViewModel by viewModels()
-
-    override fun getViewModel(): AboutUsViewModel = viewModel
+    override val viewModel: AboutUsViewModel by viewModels()
 
     override fun clicks() {}
 
     override fun onCreateViewImpl() {
         setToolbarTitle(resources.getString(R.string.about_app))
-        getViewModel().aboutUs()
+        viewModel.aboutUs()
         // Observed with viewLifecycleOwner so updates stop once the view is destroyed. LiveData
         // replays its latest value, so requesting before observing loses nothing.
-        getViewModel().aboutUsLiveData.observe(viewLifecycleOwner) {
+        viewModel.aboutUsLiveData.observe(viewLifecycleOwner) {
             // The flagged overload exists from API 24. Its flags end each block, list item, div,
             // paragraph and heading with one line break instead of a blank line.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

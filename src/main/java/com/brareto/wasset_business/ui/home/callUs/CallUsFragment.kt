@@ -9,7 +9,7 @@ import com.brareto.wasset_business.databinding.FragmentCallUsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CallUsFragment : Hilt_CallUsFragment<FragmentCallUsBinding>(R.layout.fragment_call_us,true) {
+class CallUsFragment : Hilt_CallUsFragment(R.layout.fragment_call_us,true) {
 
     private val callUsViewModel: CallUsViewModel by viewModels()
 
@@ -73,7 +73,7 @@ class CallUsFragment : Hilt_CallUsFragment<FragmentCallUsBinding>(R.layout.fragm
             val message = binding.messageEt.text.toString()
             // isBlank rejects empty and whitespace-only text, so nothing is sent for it.
             if (message.isBlank()){
-                resources.getString(R.string.type_a_message).toasty(2)
+                toasty(resources.getString(R.string.type_a_message), 2)
             }else{
                 viewModel.contactUs(message)
             }

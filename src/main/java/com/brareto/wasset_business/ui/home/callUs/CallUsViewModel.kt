@@ -26,17 +26,17 @@ class CallUsViewModel(private val authRepository: MainRepository) : BaseViewMode
      * Each call replaces the stored value with the newest response.
      */
     fun getSocialLinks(){
-        executeApi(apiMethod = {
+        executeApi(action = {
             authRepository.socialLinks()
-        },liveData = {
+        },response = {
             socialLinksMutableLiveData.value = it
         })
     }
 
     fun contactUs(message: String){
-        executeApi(apiMethod = {
+        executeApi(action = {
             authRepository.contactUs(message)
-        },liveData = {
+        },response = {
             contactUsMutableLiveData.value = it
         })
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommentsFragment :
-    BaseFragment<CommentsViewModel, FragmentCommentsBinding>(
+    Hilt_CommentsFragment(
         R.layout.fragment_comments,
         true
     ) {
@@ -47,7 +47,7 @@ class CommentsFragment :
         binding.commentsRec.setHasFixedSize(true)
 
         //******************************** Paging Data *************************//
-        viewModel.allComments.observe(viewLifecycleOwner) {
+        viewModel.getAllComments().observe(viewLifecycleOwner) {
             // Tying submission to the view lifecycle stops paging updates once the view is
             // destroyed.
             commentsAdapter.submitData(viewLifecycleOwner.lifecycle, it)

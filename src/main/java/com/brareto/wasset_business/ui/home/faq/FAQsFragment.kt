@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 
 class FAQsFragment :
-        BaseFragment<FragmentFAQsBinding, FAQsViewModel>(R.layout.fragment_f_a_qs, true) {
+        Hilt_FAQsFragment(R.layout.fragment_f_a_qs, true) {
 
     override val viewModel: FAQsViewModel by viewModels()
     private val faQsAdapter = FAQsAdapter()

@@ -37,7 +37,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment<FragmentProfileBinding, ProfileViewModel>(R.layout.fragment_profile, true),
+    Hilt_ProfileFragment(R.layout.fragment_profile, true),
     AdapterView.OnItemSelectedListener {
 
     @Inject
@@ -298,7 +298,7 @@ class ProfileFragment :
                 subSectionsIdsList.clear()
 
                 it.forEach { element ->
-                    subSectionsIdsList.add(element.id!!)
+                    subSectionsIdsList.add(element!!.id!!)
                 }
                 binding.subSectionsTv.text = it.toString()
             }

@@ -87,12 +87,12 @@ class ProfileViewModel(
                 identityNumber,
                 descriptionAr,
                 descriptionEn,
-                mainCategoryId,
+                mainCategoryId.orEmpty(),
                 email,
                 cityId,
                 avatar,
                 identityImage,
-                subCategoryIds
+                subCategoryIds.orEmpty()
             )
         }, {
             // Assigning value calls LiveData setValue, which must run on the main thread, so
@@ -133,11 +133,11 @@ class ProfileViewModel(
                 identityNumber,
                 descriptionAr,
                 descriptionEn,
-                mainCategoryId,
+                mainCategoryId.orEmpty(),
                 email,
                 cityId,
                 identityImage,
-                subCategoryIds
+                subCategoryIds.orEmpty()
             )
         }, {
             updateProfileMutableLiveData.value = it
@@ -176,11 +176,11 @@ class ProfileViewModel(
                 identityNumber,
                 descriptionAr,
                 descriptionEn,
-                mainCategoryId,
+                mainCategoryId.orEmpty(),
                 email,
                 cityId,
                 avatar,
-                subCategoryIds
+                subCategoryIds.orEmpty()
             )
         }, {
             updateProfileMutableLiveData.value = it
@@ -188,8 +188,8 @@ class ProfileViewModel(
     }
 
     /**
-     * Sends no image parts. In every variant, a null mainCategoryId or subCategoryIds is passed on
-     * unchanged.
+     * Sends no image parts. In every variant, a null mainCategoryId or subCategoryIds is sent as an
+     * empty id or an empty list.
      */
     fun updateProfile(
         type: String,
@@ -219,10 +219,10 @@ class ProfileViewModel(
                 identityNumber,
                 descriptionAr,
                 descriptionEn,
-                mainCategoryId,
+                mainCategoryId.orEmpty(),
                 email,
                 cityId,
-                subCategoryIds
+                subCategoryIds.orEmpty()
             )
         }, {
             updateProfileMutableLiveData.value = it

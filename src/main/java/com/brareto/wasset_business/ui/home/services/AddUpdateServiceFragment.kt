@@ -13,7 +13,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.content.PermissionChecker
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.base.BaseFragment
 import com.brareto.wasset_business.data.model.login.SubCategory
@@ -22,13 +22,13 @@ import com.brareto.wasset_business.utils.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddUpdateServiceFragment : BaseFragment<AddUpdateServicesViewModel, FragmentAddUpdateServiceBinding>(
+class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
     R.layout.fragment_add_update_service,
     true
 ), AdapterView.OnItemSelectedListener {
 
     private lateinit var subSectionsAdapter: ArrayAdapter<SubCategory>
-    private val viewModel: AddUpdateServicesViewModel by viewModels()
+    override val viewModel: AddUpdateServicesViewModel by viewModels()
     private val args: AddUpdateServiceFragmentArgs by navArgs()
 
     private var serviceNameAr = ""
@@ -53,10 +53,6 @@ class AddUpdateServiceFragment : BaseFragment<AddUpdateServicesViewModel, Fragme
      */
     private var RESULT_GALLERY = 0
     private val WRITE_EXTERNAL_STORAGE_CODE = 1
-
-    override fun getViewModel(): AddUpdateServicesViewModel {
-        return viewModel
-    }
 
     override fun onCreateViewImpl() {
         System.out.println("debug_test onCreateViewImpl")

@@ -46,7 +46,7 @@ class ServiceAdapter(private val iOnServiceSubMenuClicked: IOnServiceSubMenuClic
         val item = items[position]
         holder.binding.service = item
         holder.binding.more.setOnClickListener {
-            iOnServiceSubMenuClicked.onSubMenuClicked(item, it, position)
+            iOnServiceSubMenuClicked.onSubMenuClicked(item, it, holder.bindingAdapterPosition)
         }
     }
 

@@ -20,7 +20,7 @@ import com.brareto.wasset_business.databinding.FragmentServicesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServicesFragment : BaseFragment<FragmentServicesBinding, ServicesViewModel>(R.layout.fragment_services, true), IOnServiceSubMenuClicked {
+class ServicesFragment : Hilt_ServicesFragment(R.layout.fragment_services, true), IOnServiceSubMenuClicked {
     override val viewModel: ServicesViewModel by viewModels()
     private lateinit var adapter: ServiceAdapter
 

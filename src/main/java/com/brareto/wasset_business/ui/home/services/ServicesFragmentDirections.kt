@@ -12,10 +12,9 @@ class ServicesFragmentDirections private constructor() {
     val update: Boolean,
     val serviceId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_services_fragment_to_addUpdateServiceFragment
+    override fun getActionId(): Int = R.id.action_services_fragment_to_addUpdateServiceFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every access.
         val result = Bundle()
         // These keys must match the argument names the add/update screen reads.

@@ -9,7 +9,7 @@ import com.brareto.wasset_business.databinding.FragmentTermsAndConditionsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsAndConditionsFragment : BaseFragment<FragmentTermsAndConditionsBinding, TermsAndConditionsViewModel>(R.layout.fragment_terms_and_conditions,true) {
+class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.fragment_terms_and_conditions,true) {
 
 
     override val viewModel: TermsAndConditionsViewModel by viewModels()

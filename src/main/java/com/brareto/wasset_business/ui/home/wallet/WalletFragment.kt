@@ -16,7 +16,7 @@ class WalletFragment: Hilt_WalletFragment(R.layout.fragment_wallet, true) {
     @Inject
     lateinit var sharedPreferencesRepo: SharedPreferenceManger
 
-    override fun getViewModel(): WalletViewModel =walletViewModel
+    override val viewModel: WalletViewModel get() = walletViewModel
     override fun onCreateViewImpl() {
         setToolbarTitle(resources.getString(R.string.wallet))
         binding.include3.img.setImageResource(R.drawable.wallet)
@@ -26,10 +26,10 @@ class WalletFragment: Hilt_WalletFragment(R.layout.fragment_wallet, true) {
         if (sharedPreferencesRepo.user!!.userBaseInfo!!.type== Constant.PROVIDER)
             binding.rechargeTheBalanceBtn.visibility=View.GONE
         viewModel.walletBalance()
-        // Bound to the view lifecycle so updates stop when the view goes away; shows e.g. "150 "
+        // Bound to the view lifecycle so updates stop when the view goes away; shows e.g. "150.0 "
         // followed by the currency string.
         viewModel.walletBalanceLiveData.observe(viewLifecycleOwner) {
-            binding.balancyTv.text = it.data!!.balance+" "+resources.getString(R.string.s_r)
+            binding.balancyTv.text = it.data!!.balance.toString()+" "+resources.getString(R.string.s_r)
         }
     }
 

@@ -11,13 +11,13 @@ class WalletViewModel(private val authRepository: MainRepository) : BaseViewMode
     val walletBalanceLiveData: LiveData<WalletBalanceModel> get() = walletBalanceMutableLiveData
 
     /**
-     * The wallet response is published from onSuccess; LiveData.value must be set on the main
-     * thread.
+     * The wallet response is published from the response callback; LiveData.value must be set on
+     * the main thread.
      */
     fun walletBalance() {
         executeApi(
-            apiFun = { authRepository.authUserWallet() },
-            onSuccess = { walletBalanceMutableLiveData.value = it },
+            action = { authRepository.authUserWallet() },
+            response = { walletBalanceMutableLiveData.value = it },
         )
     }
 }
