@@ -593,21 +593,21 @@ class ProfileFragment :
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            defaultFontSize = true
+            password = true
         )
         dialogBinding.newPasswordEt.restETLayout(
             getString(R.string.new_password),
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            defaultFontSize = true
+            password = true
         )
         dialogBinding.confirmPasswordEt.restETLayout(
             getString(R.string.confirm_password),
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            defaultFontSize = true
+            password = true
         )
         dialogBinding.confirmPasswordBtn.setOnClickListener {
             val oldPassword =
