@@ -37,7 +37,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment<FragmentProfileBinding, ProfileViewModel>(R.layout.fragment_profile, true),
+    Hilt_ProfileFragment(R.layout.fragment_profile, true),
     AdapterView.OnItemSelectedListener {
 
     @Inject
@@ -298,7 +298,7 @@ class ProfileFragment :
                 subSectionsIdsList.clear()
 
                 it.forEach { element ->
-                    subSectionsIdsList.add(element.id!!)
+                    subSectionsIdsList.add(element!!.id!!)
                 }
                 binding.subSectionsTv.text = it.toString()
             }
@@ -593,21 +593,21 @@ class ProfileFragment :
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            defaultFontSize = true
+            password = true
         )
         dialogBinding.newPasswordEt.restETLayout(
             getString(R.string.new_password),
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            defaultFontSize = true
+            password = true
         )
         dialogBinding.confirmPasswordEt.restETLayout(
             getString(R.string.confirm_password),
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
-            defaultFontSize = true
+            password = true
         )
         dialogBinding.confirmPasswordBtn.setOnClickListener {
             val oldPassword =
