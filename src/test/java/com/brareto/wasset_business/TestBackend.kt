@@ -9,6 +9,9 @@ import com.brareto.wasset_business.data.network.ApiService
 import com.brareto.wasset_business.data.network.RetrofitModule
 import com.brareto.wasset_business.repos.MainRepository
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -46,6 +49,41 @@ object TestBackend {
             repo.userActivation(phone, server.lastCode(phone)!!)
         }
         return phone
+    }
+
+    /** Registers a provider (Plumbing, in city 1) and activates it with the outbox code. */
+    fun activeProvider(repo: MainRepository, phone: String = newPhone(), password: String = "secret1"): String {
+        fun image(name: String) = MultipartBody.Part.createFormData(
+            name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
+        )
+        runBlocking {
+            repo.providerRegister(
+                "Provider", "Some street 12, city", phone, "1234567890", password, password,
+                image("identity_image"), image("avatar"), "وصف", "A plumber", "Riyadh, Olaya street",
+                "24.7", "46.6", 1, "", 1, listOf(1)
+            )
+            repo.userActivation(phone, server.lastCode(phone)!!)
+        }
+        return phone
+    }
+
+    /** Signs in through the API and keeps the user as LoginFragment does. */
+    fun signIn(prefs: SharedPreferenceManger, phone: String, password: String = "secret1") {
+        val data = runBlocking { MainRepository(api(), prefs).login(phone, password) }.body()!!.loginData!!
+        prefs.setUser(data)
+        prefs.setToken(data.userBaseInfo!!.token)
+        prefs.setLogin(true)
+    }
+
+    /** Runs the main looper until the condition holds. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        error("condition not met in $timeoutMs ms")
     }
 
     /** Runs the main looper until the view model publishes a final status. */
