@@ -53,12 +53,15 @@ object AuthTestSupport {
     fun screen(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
 
-    /** Runs the main looper, its clock going forward (animations, timers), until the condition holds. */
+    /**
+     * Runs the main looper, its clock going forward (animations, timers), until the condition holds,
+     * then one second more, the time a screen change takes to settle.
+     */
     fun until(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
+            if (condition()) return shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(10)
         }
         error("condition not met in $timeoutMs ms")

@@ -179,7 +179,7 @@ class HomeActivity : Hilt_HomeActivity(
         })
 
         // The header is inflated and added here rather than from the menu layout, so its binding
-        // can receive the stored user. A missing stored user throws.
+        // can receive the stored user (none for a guest).
         var headerView: NavHeaderMainBinding =
             (DataBindingUtil.inflate<ViewDataBinding>(
                 layoutInflater,
@@ -188,8 +188,8 @@ class HomeActivity : Hilt_HomeActivity(
                 false
             ) as NavHeaderMainBinding)
         binding.navView.addHeaderView(headerView.root)
-        headerView.user = sharedPreferencesRepo.user!!.userBaseInfo
-        println("home_activity ${sharedPreferencesRepo.user!!.userBaseInfo!!.name}")
+        headerView.user = sharedPreferencesRepo.user?.userBaseInfo
+        println("home_activity ${sharedPreferencesRepo.user?.userBaseInfo?.name}")
 
 
     }

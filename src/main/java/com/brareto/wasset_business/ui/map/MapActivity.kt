@@ -220,11 +220,11 @@ class MapActivity : Hilt_MapActivity() {
             if (addresses != null && !addresses.isEmpty()) {
                 // The city field receives the admin area and region receives the locality; the
                 // local val city below shadows the field.
-                val state = addresses[0].adminArea
+                val state = addresses[0].adminArea ?: ""
                 city = state
-                val city = addresses[0].locality
+                val city = addresses[0].locality ?: ""
                 region = city
-                val subCounty = addresses[0].thoroughfare
+                val subCounty = addresses[0].thoroughfare ?: ""
                 streetName = subCounty
                 // For example, admin area "A", locality "B" and thoroughfare "C" give "A B C".
                 address = "$state $city $subCounty"

@@ -71,9 +71,8 @@ class LoginFragment :
                         } else {
                             startActivity(mapIntent)
                         }
-
+                        sharedPreferencesRepo.setLogin(true)
                     }
-                    sharedPreferencesRepo.setLogin(true)
                 } else {
                     // No login data: the account may still need activation
                     lifecycleScope.launchWhenStarted {

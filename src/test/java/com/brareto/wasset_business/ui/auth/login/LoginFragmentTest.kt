@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Job A3 (log in) and A4 (continue as guest), through LoginFragment in AuthActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,7 +98,7 @@ class LoginFragmentTest {
         val phone = TestBackend.activeClient(TestBackend.repository())
         val auth = signInScreen()
         logIn(auth, phone, "secret1")
-        until { toast() == auth.getString(R.string.use_client_app) }
+        until { ShadowToast.showedToast(auth.getString(R.string.use_client_app)) }
         assertNull(shadowOf(auth).nextStartedActivity)
         assertFalse(TestBackend.prefs().isLogin)
     }

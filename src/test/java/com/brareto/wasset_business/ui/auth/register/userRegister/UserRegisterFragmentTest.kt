@@ -2,7 +2,6 @@ package com.brareto.wasset_business.ui.auth.register.userRegister
 
 import com.brareto.wasset_business.AuthTestSupport.screen
 import com.brareto.wasset_business.AuthTestSupport.signInScreen
-import com.brareto.wasset_business.AuthTestSupport.toast
 import com.brareto.wasset_business.AuthTestSupport.type
 import com.brareto.wasset_business.AuthTestSupport.until
 import com.brareto.wasset_business.R
@@ -14,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Job A8: register as client, through its action in the auth graph (this app then refuses the client). */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class UserRegisterFragmentTest {
         assertEquals(auth.getString(R.string.activation_code), verify.binding.fragmentVerifyTvTitle.text.toString())
         verify.binding.fragmentVerifyEtCode.setText(TestBackend.server.lastCode(phone))
         verify.binding.fragmentVerifyBtnConfirm.performClick()
-        until { toast() == auth.getString(R.string.use_client_app) }
+        until { ShadowToast.showedToast(auth.getString(R.string.use_client_app)) }
 
         val user = runBlocking { TestBackend.repository().login(phone, "secret1") }.body()!!.loginData!!.userBaseInfo!!
         assertEquals(listOf("Client One", "client", "client@example.com"), listOf(user.name, user.type, user.email))
