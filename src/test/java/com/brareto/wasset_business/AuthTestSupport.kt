@@ -55,14 +55,24 @@ object AuthTestSupport {
 
     /**
      * Runs the main looper, its clock going forward (animations, timers), until the condition holds,
-     * then one second more, the time a screen change takes to settle.
+     * then one second more, the time a screen change takes to settle. An exception that nothing
+     * catches on the main thread ends the app on a device: here it fails the test.
      */
     fun until(timeoutMs: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(10)
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        main.setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val end = System.currentTimeMillis() + timeoutMs
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                crash?.let { throw it }
+                if (condition()) return shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                Thread.sleep(10)
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
         }
         error("condition not met in $timeoutMs ms")
     }

@@ -75,7 +75,7 @@ class LoginFragment :
                     }
                 } else {
                     // No login data: the account may still need activation
-                    lifecycleScope.launchWhenStarted {
+                    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                         // Null login data with a NeedActive status sends the phone that was
                         // entered to activation.
                         viewModel.status.collect {

@@ -34,7 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** Job A7 (register as provider, then activate) and A9 (the terms from registration). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,13 +50,14 @@ class ProviderRegisterFragmentTest {
         return auth to screen(auth) as ProviderRegisterFragment
     }
 
-    /** Taps the view, then picks a new image file in the gallery the app opened. */
-    private fun pickImage(auth: AuthActivity, chooser: View) {
+    /** Taps the view, then picks an image in the gallery the app opened (a content Uri, as galleries give). */
+    private fun pickImage(auth: AuthActivity, chooser: View, image: Uri) {
         chooser.performClick()
         val gallery = shadowOf(auth).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, gallery.action)
-        val file = File.createTempFile("picked", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(auth).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }
+        shadowOf(auth.contentResolver).registerInputStreamSupplier(image) { png.toByteArray().inputStream() }
+        shadowOf(auth).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(image))
     }
 
     @Test
@@ -78,8 +81,8 @@ class ProviderRegisterFragmentTest {
         b.englishDiscreption.setText("A cleaner")
         b.fragmentRegisterLyPassword.type("secret1")
         b.fragmentRegisterLyConfirmPassword.type("secret1")
-        pickImage(auth, b.fragmentRegisterChooseIdImgTv)
-        pickImage(auth, b.fragmentRegisterChooseImgTv)
+        pickImage(auth, b.fragmentRegisterChooseIdImgTv, Uri.parse("content://gallery.provider/images/1"))
+        pickImage(auth, b.fragmentRegisterChooseImgTv, Uri.parse("content://gallery.provider/images/2"))
         assertTrue(b.idImg.isVisible && b.userImg.isVisible)
 
         b.subSectionsHolder.performClick()
