@@ -1,0 +1,48 @@
+package com.brareto.wasset_business.ui.home.comments
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.wasset_business.HomeTestSupport2
+import com.brareto.wasset_business.HomeTestSupport2.visible
+import com.brareto.wasset_business.R
+import com.brareto.wasset_business.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job H10: comments about me, with count; report one. */
+@RunWith(RobolectricTestRunner::class)
+class CommentsFragmentTest {
+
+    @Test
+    fun showsTheCommentsWithTheirCountAndReportsOne() {
+        val prefs = TestBackend.prefs()
+        val phone = HomeTestSupport2.signedInProvider(prefs)
+        HomeTestSupport2.commentAbout(prefs, phone, 4, "Quick and tidy")
+        HomeTestSupport2.commentAbout(prefs, phone, 2, "Came late")
+
+        val home = HomeTestSupport2.launchHome()
+        val view = HomeTestSupport2.openFromDrawer(home, R.id.comments_fragment).requireView()
+        val list = view.findViewById<RecyclerView>(R.id.comments_rec)
+        fun row(text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.comment_tv)?.text == text }
+        TestBackend.waitUntil { row("Quick and tidy") != null && row("Came late") != null }
+        assertEquals("Number of comments: 2", view.findViewById<TextView>(R.id.comments_tv).text.toString())
+
+        // the older comment is the second row
+        row("Quick and tidy")!!.findViewById<View>(R.id.more_img).performClick()
+        HomeTestSupport2.clickPopupItem(0)
+        TestBackend.waitUntil { row("Quick and tidy")!!.findViewById<View>(R.id.status_tv).visible() }
+        assertEquals("The comment was reported", ShadowToast.getTextOfLatestToast())
+        val reported = row("Quick and tidy")!!
+        assertEquals("Pending", reported.findViewById<TextView>(R.id.status_tv).text.toString())
+        assertFalse(reported.findViewById<View>(R.id.more_img).visible())
+        assertTrue(row("Came late")!!.findViewById<View>(R.id.more_img).visible())
+        assertFalse(row("Came late")!!.findViewById<View>(R.id.status_tv).visible())
+    }
+}
