@@ -1,0 +1,54 @@
+package com.brareto.wasset_business.ui.home.services
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.wasset_business.HomeTestSupport2
+import com.brareto.wasset_business.R
+import com.brareto.wasset_business.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Job H11: my services; delete one, then another (the right rows go). */
+@RunWith(RobolectricTestRunner::class)
+class ServicesFragmentTest {
+
+    @Test
+    fun listsMyServicesAndDeletesTheChosenRows() {
+        val prefs = TestBackend.prefs()
+        HomeTestSupport2.signedInProvider(prefs)
+        val repository = TestBackend.repository(prefs)
+        runBlocking {
+            listOf("Pipes", "Taps", "Heaters").forEach {
+                repository.addService("خدمة", it, "50", HomeTestSupport2.image("image"), 1)
+            }
+        }
+
+        val home = HomeTestSupport2.launchHome()
+        val list = HomeTestSupport2.openFromDrawer(home, R.id.services_fragment)
+            .requireView().findViewById<RecyclerView>(R.id.service_rec)
+        fun shown() = (0 until list.layoutManager!!.childCount).map {
+            list.layoutManager!!.getChildAt(it)!!.findViewById<TextView>(R.id.service_name).text.toString()
+        }
+        fun deleteRow(index: Int) {
+            list.layoutManager!!.getChildAt(index)!!.findViewById<View>(R.id.more).performClick()
+            HomeTestSupport2.clickPopupItem(1)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_btn).performClick()
+        }
+        TestBackend.waitUntil { shown().size == 3 }
+        val (_, second, third) = shown()
+
+        deleteRow(0)
+        TestBackend.waitUntil { shown() == listOf(second, third) }
+        // the row bound second before the first deletion is now the first
+        deleteRow(0)
+        TestBackend.waitUntil { shown().size == 1 }
+        assertEquals(listOf(third), shown())
+        val left = runBlocking { repository.getAllServices() }.body()!!.services!!.map { it.name }
+        assertEquals(listOf(third), left)
+    }
+}
