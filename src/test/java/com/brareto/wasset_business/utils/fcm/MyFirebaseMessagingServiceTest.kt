@@ -3,6 +3,7 @@ package com.brareto.wasset_business.utils.fcm
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.core.os.bundleOf
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.Navigation
 import com.brareto.wasset_business.AuthTestSupport.follow
 import com.brareto.wasset_business.AuthTestSupport.screen
@@ -16,6 +17,7 @@ import com.brareto.wasset_business.ui.splash.SplashActivity
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,15 @@ import org.robolectric.Shadows.shadowOf
 /** Job A11: a push is shown on the app's channel, refreshes the home badge, and its tap opens notifications. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
+
+    /**
+     * LocalBroadcastManager keeps one instance per process, which Robolectric's new application
+     * per test does not reset: the screens of earlier tests, never paused, would get this push too.
+     */
+    @Before
+    fun oneProcessOneBroadcastManager() {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun aPushIsShownRefreshesTheBadgeAndItsTapOpensNotifications() {
