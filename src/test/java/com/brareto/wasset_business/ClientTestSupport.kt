@@ -6,7 +6,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.wasset_business.data.local.SharedPreferenceManger
+import com.brareto.wasset_business.data.model.login.SubCategory
 import com.brareto.wasset_business.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -65,6 +67,24 @@ object ClientTestSupport {
         return orderId
     }
 
+    /** A new client's finished order from the provider, rated with a comment. */
+    fun ratedOrder(provider: TestProvider, rate: Int, comment: String) {
+        val api = TestBackend.api()
+        val client = token(TestBackend.activeClient(TestBackend.repository()))
+        runBlocking {
+            api.makeOrder(provider.id, "now", listOf(image("image[]")), provider.serviceIds, "", "", 1, "", client, "en")
+            val orderId = pendingOrders(provider).first()
+            api.acceptOrRejectOrder("accept", orderId, provider.token, "en")
+            api.paymentType(orderId, "cash", client, "en")
+            api.clientFinishOrder(orderId, api.orderDetails(orderId, client, "en").body()!!.data.finishingCode!!, client, "en")
+            api.rateOrder(orderId, rate, comment, client, "en")
+        }
+    }
+
+    /** The sub-section Plumbing (of the main section 1) as the stand-in lists it. */
+    fun plumbing(): SubCategory = runBlocking { TestBackend.api().subCategories(1, "", "en") }
+        .body()!!.subSections.first { it.id == 1 }
+
     /** The ids of the provider's pending orders, newest first, as the provider's list shows them. */
     fun pendingOrders(provider: TestProvider): List<Int> = runBlocking {
         TestBackend.api().providerOrdersByStatus("pending", 1, provider.token, "en")
@@ -100,6 +120,13 @@ object ClientTestSupport {
     fun waitRunning(timeoutMs: Long = 10_000, condition: () -> Boolean) = TestBackend.waitUntil(timeoutMs) {
         settle()
         condition()
+    }
+
+    /** The row a list shows for an adapter position, scrolled to. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        settle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun click(view: View) {
