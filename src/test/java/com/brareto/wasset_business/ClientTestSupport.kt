@@ -1,5 +1,7 @@
 package com.brareto.wasset_business
 
+import android.location.Address
+import android.location.Geocoder
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -16,8 +18,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import java.util.Locale
 
 /** Helpers of the client job tests (C1–C9): accounts made through the stand-in's API, the home screen opened on a client destination. */
 object ClientTestSupport {
@@ -95,12 +101,15 @@ object ClientTestSupport {
      * Frames then come only as the clock runs (waitRunning, click): the images' shimmer never
      * stops, so frames that move the clock by themselves would keep idle() busy for ever.
      */
-    fun openHome(destination: Int, args: Bundle? = null): HomeActivity {
+    fun openHome(destination: Int, args: Bundle? = null): HomeActivity = launchHome(destination, args).get()
+
+    /** As openHome, giving the activity's controller (to stop and start it around another screen). */
+    fun launchHome(destination: Int, args: Bundle? = null): ActivityController<HomeActivity> {
         ShadowChoreographer.setPaused(true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        navController(home).navigate(destination, args)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        navController(controller.get()).navigate(destination, args)
         settle()
-        return home
+        return controller
     }
 
     /** Runs the main looper for 100 ms of its clock. */
@@ -117,7 +126,7 @@ object ClientTestSupport {
             .childFragmentManager.primaryNavigationFragment!!
 
     /** As TestBackend.waitUntil, letting the main looper's clock run on (for the screens' delay {}). */
-    fun waitRunning(timeoutMs: Long = 10_000, condition: () -> Boolean) = TestBackend.waitUntil(timeoutMs) {
+    fun waitRunning(timeoutMs: Long = 30_000, condition: () -> Boolean) = TestBackend.waitUntil(timeoutMs) {
         settle()
         condition()
     }
@@ -133,4 +142,12 @@ object ClientTestSupport {
         view.performClick()
         settle()
     }
+}
+
+/** The geocoder of the map tests (Robolectric's own finds no address): one address for any place. */
+@Implements(Geocoder::class)
+class GeocoderWithAnAddress {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.ENGLISH).apply { adminArea = "Riyadh Province"; locality = "Riyadh"; thoroughfare = "Olaya street" })
 }

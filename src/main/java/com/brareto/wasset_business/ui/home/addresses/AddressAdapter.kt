@@ -45,7 +45,7 @@ class AddressAdapter(private val onClick: IOnAddressClick): RecyclerView.Adapter
 
         // OnClickListener
         holder.binding.delete.setOnClickListener{
-            onClick.onDeleteClicked(addressItem,position)
+            onClick.onDeleteClicked(addressItem,holder.bindingAdapterPosition)
         }
 
         holder.binding.edit.setOnClickListener {

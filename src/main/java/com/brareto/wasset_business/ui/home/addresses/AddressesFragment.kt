@@ -106,10 +106,10 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses, tr
             DataBindingUtil.inflate(inflater, R.layout.dialog_delete_item, null, false)
         dialog.setContentView(dialogBinding.root)
         dialogBinding.yesBtn.setOnClickListener {
-            viewModel.deleteAddress(addressId)
             // Saved so the deleteAddressLiveData observer knows which row to remove.
             deletedAddressId = addressId
             deletedAddressPosition = position
+            viewModel.deleteAddress(addressId)
             dialog.dismiss()
         }
         dialogBinding.noBtn.setOnClickListener {

@@ -28,11 +28,12 @@ class PaymentOnlineFragment : Hilt_PaymentOnlineFragment(R.layout.fragment_payme
         webView.settings.javaScriptEnabled = true
 
         webView.webViewClient = object : WebViewClient() {
-            // Hides the progress dialog shown before loading. It runs after every page that
-            // finishes, not only the first one.
+            // Hides the progress dialog shown before loading, then sends the online payment type.
+            // It runs after every page that finishes, not only the first one.
             override fun onPageFinished(view: WebView, url: String) {
                 progressDialogVisibility(false)
                 toasty("$url")
+                viewModel.choosePaymentType(args.orderId)
             }
         }
 
