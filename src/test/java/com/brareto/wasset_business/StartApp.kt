@@ -14,16 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start command (README): runs the backend stand-in, launches the app from SplashActivity as
  * the launcher does, prints the screen that shows and saves a screenshot of it. Not a test: its
- * name keeps it out of the test run.
+ * name keeps it out of the test run. The README's command asks for Robolectric's native graphics,
+ * so that the screenshot holds what is drawn.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     @Test
