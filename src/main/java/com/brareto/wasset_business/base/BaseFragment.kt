@@ -385,9 +385,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
                 uri = Uri.parse("fb://facewebmodal/f?href=$url")
             }
         } catch (ignored: PackageManager.NameNotFoundException) {
-            // When the package is missing, the browser is opened right away, and the caller still
-            // receives an intent for the plain URL.
-            openBrowser(url)
+            // When the package is missing, the caller receives an intent for the plain URL.
         }
         return Intent(Intent.ACTION_VIEW, uri)
     }
