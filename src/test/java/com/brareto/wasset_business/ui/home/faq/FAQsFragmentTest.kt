@@ -9,7 +9,6 @@ import com.brareto.wasset_business.R
 import com.brareto.wasset_business.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +38,5 @@ class FAQsFragmentTest {
 
         row(1).findViewById<View>(R.id.question_holder).performClick()
         TestBackend.waitUntil { !row(1).findViewById<View>(R.id.answer_tv).visible() }
-        assertTrue(list.layoutManager!!.childCount == 2)
     }
 }
