@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.wasset_business.ClientTestSupport.click
 import com.brareto.wasset_business.ClientTestSupport.openHome
+import com.brareto.wasset_business.ClientTestSupport.row
 import com.brareto.wasset_business.ClientTestSupport.shown
 import com.brareto.wasset_business.ClientTestSupport.signedInClient
 import com.brareto.wasset_business.ClientTestSupport.waitRunning
@@ -38,20 +39,20 @@ class UserMainFragmentTest {
         val binding = fragment.binding
         val sections = binding.mainSectionsRec
         waitRunning {
-            sections.adapter!!.itemCount == 4 && binding.openMapCard.locationTv.text.isNotEmpty() &&
+            sections.adapter!!.itemCount == 4 && binding.openMapCard.locationTv.text.isNotEmpty() && fragment.addressesList.size == 2 &&
                 (binding.imageSlider.getChildAt(1) as TextView).text.length == 2
         }
         val page = (binding.imageSlider.getChildAt(0) as FrameLayout).getChildAt(0)
         val slide = DataBindingUtil.getBinding<ItemSliderImageBinding>(page)!!.sliderItem!!.name
         assertTrue(slide in listOf("Spring cleaning", "Fast repairs"))
-        val firstSection = DataBindingUtil.getBinding<ItemMainSectionBinding>(sections.getChildAt(0))!!
+        val firstSection = DataBindingUtil.getBinding<ItemMainSectionBinding>(row(sections, 0))!!
         assertEquals("Home maintenance", firstSection.mainSection!!.name)
         assertEquals("Office, King Fahd road", binding.openMapCard.locationTv.text.toString())
 
         click(binding.lastAddressTv)
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<SimpleAddressBottomSheet>().single()
         val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.simple_address_rec)
-        click(list.getChildAt(0).findViewById(R.id.holder))
+        click(row(list, 0).findViewById(R.id.holder))
         click(sheet.dialog!!.findViewById(R.id.confirm_simple_address))
         waitRunning { binding.openMapCard.locationTv.text.toString() == "Home, Olaya street" }
         val current = runBlocking { repository.userCurrentLocation() }.body()!!.address
