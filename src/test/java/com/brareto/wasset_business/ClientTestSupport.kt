@@ -29,30 +29,26 @@ import java.util.Locale
 object ClientTestSupport {
 
     /** A provider account of the stand-in with its services (sub-section 1, Plumbing). */
-    class TestProvider(val id: Int, val phone: String, val token: String, val serviceIds: List<Int>)
+    class TestProvider(val id: Int, val token: String, val serviceIds: List<Int>)
 
     private fun image(name: String) = MultipartBody.Part.createFormData(
         name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
     )
 
-    /** Signs in through the API and gives the Authorization header value. */
-    fun token(phone: String): String = runBlocking {
-        "Bearer " + TestBackend.api().login(phone, "secret1", "test-device", "android", "en")
-            .body()!!.loginData!!.userBaseInfo!!.token
-    }
+    /** Signs in through the API (not on the device): the user, with the token. */
+    private fun signedIn(phone: String) = runBlocking {
+        TestBackend.api().login(phone, "secret1", "test-device", "android", "en")
+    }.body()!!.loginData!!.userBaseInfo!!
 
     /** A new active provider in Plumbing with one service per (name, price). */
     fun providerWithServices(vararg services: Pair<String, Double>): TestProvider {
-        val phone = TestBackend.activeProvider(TestBackend.repository())
-        val token = token(phone)
-        val api = TestBackend.api()
+        val provider = signedIn(TestBackend.activeProvider(TestBackend.repository()))
+        val token = "Bearer " + provider.token
         val ids = services.map { (name, price) ->
-            runBlocking { api.addService(name, name, price.toString(), image("image"), 1, token, "en") }
+            runBlocking { TestBackend.api().addService(name, name, price.toString(), image("image"), 1, token, "en") }
                 .body()!!.data!!.id!!
         }
-        val id = runBlocking { api.login(phone, "secret1", "test-device", "android", "en") }
-            .body()!!.loginData!!.userBaseInfo!!.id!!
-        return TestProvider(id, phone, token, ids)
+        return TestProvider(provider.id!!, token, ids)
     }
 
     /** A new active client, signed in on the device as LoginFragment leaves it. */
@@ -76,7 +72,7 @@ object ClientTestSupport {
     /** A new client's finished order from the provider, rated with a comment. */
     fun ratedOrder(provider: TestProvider, rate: Int, comment: String) {
         val api = TestBackend.api()
-        val client = token(TestBackend.activeClient(TestBackend.repository()))
+        val client = "Bearer " + signedIn(TestBackend.activeClient(TestBackend.repository())).token
         runBlocking {
             api.makeOrder(provider.id, "now", listOf(image("image[]")), provider.serviceIds, "", "", 1, "", client, "en")
             val orderId = pendingOrders(provider).first()
