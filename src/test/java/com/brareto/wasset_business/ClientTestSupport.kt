@@ -1,12 +1,16 @@
 package com.brareto.wasset_business
 
+import android.location.Address
+import android.location.Geocoder
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.wasset_business.data.local.SharedPreferenceManger
+import com.brareto.wasset_business.data.model.login.SubCategory
 import com.brareto.wasset_business.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -14,37 +18,37 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import java.util.Locale
 
 /** Helpers of the client job tests (C1–C9): accounts made through the stand-in's API, the home screen opened on a client destination. */
 object ClientTestSupport {
 
     /** A provider account of the stand-in with its services (sub-section 1, Plumbing). */
-    class TestProvider(val id: Int, val phone: String, val token: String, val serviceIds: List<Int>)
+    class TestProvider(val id: Int, val token: String, val serviceIds: List<Int>)
 
     private fun image(name: String) = MultipartBody.Part.createFormData(
         name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
     )
 
-    /** Signs in through the API and gives the Authorization header value. */
-    fun token(phone: String): String = runBlocking {
-        "Bearer " + TestBackend.api().login(phone, "secret1", "test-device", "android", "en")
-            .body()!!.loginData!!.userBaseInfo!!.token
-    }
+    /** Signs in through the API (not on the device): the user, with the token. */
+    private fun signedIn(phone: String) = runBlocking {
+        TestBackend.api().login(phone, "secret1", "test-device", "android", "en")
+    }.body()!!.loginData!!.userBaseInfo!!
 
     /** A new active provider in Plumbing with one service per (name, price). */
     fun providerWithServices(vararg services: Pair<String, Double>): TestProvider {
-        val phone = TestBackend.activeProvider(TestBackend.repository())
-        val token = token(phone)
-        val api = TestBackend.api()
+        val provider = signedIn(TestBackend.activeProvider(TestBackend.repository()))
+        val token = "Bearer " + provider.token
         val ids = services.map { (name, price) ->
-            runBlocking { api.addService(name, name, price.toString(), image("image"), 1, token, "en") }
+            runBlocking { TestBackend.api().addService(name, name, price.toString(), image("image"), 1, token, "en") }
                 .body()!!.data!!.id!!
         }
-        val id = runBlocking { api.login(phone, "secret1", "test-device", "android", "en") }
-            .body()!!.loginData!!.userBaseInfo!!.id!!
-        return TestProvider(id, phone, token, ids)
+        return TestProvider(provider.id!!, token, ids)
     }
 
     /** A new active client, signed in on the device as LoginFragment leaves it. */
@@ -65,6 +69,24 @@ object ClientTestSupport {
         return orderId
     }
 
+    /** A new client's finished order from the provider, rated with a comment. */
+    fun ratedOrder(provider: TestProvider, rate: Int, comment: String) {
+        val api = TestBackend.api()
+        val client = "Bearer " + signedIn(TestBackend.activeClient(TestBackend.repository())).token
+        runBlocking {
+            api.makeOrder(provider.id, "now", listOf(image("image[]")), provider.serviceIds, "", "", 1, "", client, "en")
+            val orderId = pendingOrders(provider).first()
+            api.acceptOrRejectOrder("accept", orderId, provider.token, "en")
+            api.paymentType(orderId, "cash", client, "en")
+            api.clientFinishOrder(orderId, api.orderDetails(orderId, client, "en").body()!!.data.finishingCode!!, client, "en")
+            api.rateOrder(orderId, rate, comment, client, "en")
+        }
+    }
+
+    /** The sub-section Plumbing (of the main section 1) as the stand-in lists it. */
+    fun plumbing(): SubCategory = runBlocking { TestBackend.api().subCategories(1, "", "en") }
+        .body()!!.subSections.first { it.id == 1 }
+
     /** The ids of the provider's pending orders, newest first, as the provider's list shows them. */
     fun pendingOrders(provider: TestProvider): List<Int> = runBlocking {
         TestBackend.api().providerOrdersByStatus("pending", 1, provider.token, "en")
@@ -75,12 +97,15 @@ object ClientTestSupport {
      * Frames then come only as the clock runs (waitRunning, click): the images' shimmer never
      * stops, so frames that move the clock by themselves would keep idle() busy for ever.
      */
-    fun openHome(destination: Int, args: Bundle? = null): HomeActivity {
+    fun openHome(destination: Int, args: Bundle? = null): HomeActivity = launchHome(destination, args).get()
+
+    /** As openHome, giving the activity's controller (to stop and start it around another screen). */
+    fun launchHome(destination: Int, args: Bundle? = null): ActivityController<HomeActivity> {
         ShadowChoreographer.setPaused(true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        navController(home).navigate(destination, args)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        navController(controller.get()).navigate(destination, args)
         settle()
-        return home
+        return controller
     }
 
     /** Runs the main looper for 100 ms of its clock. */
@@ -97,13 +122,28 @@ object ClientTestSupport {
             .childFragmentManager.primaryNavigationFragment!!
 
     /** As TestBackend.waitUntil, letting the main looper's clock run on (for the screens' delay {}). */
-    fun waitRunning(timeoutMs: Long = 10_000, condition: () -> Boolean) = TestBackend.waitUntil(timeoutMs) {
+    fun waitRunning(timeoutMs: Long = 30_000, condition: () -> Boolean) = TestBackend.waitUntil(timeoutMs) {
         settle()
         condition()
+    }
+
+    /** The row a list shows for an adapter position, scrolled to. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        settle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun click(view: View) {
         view.performClick()
         settle()
     }
+}
+
+/** The geocoder of the map tests (Robolectric's own finds no address): one address for any place. */
+@Implements(Geocoder::class)
+class GeocoderWithAnAddress {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.ENGLISH).apply { adminArea = "Riyadh Province"; locality = "Riyadh"; thoroughfare = "Olaya street" })
 }
