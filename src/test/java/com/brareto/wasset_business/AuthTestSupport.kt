@@ -31,7 +31,6 @@ import java.util.Locale
 
 /** Helpers of the start, sign-in, registration, map and push job tests. */
 object AuthTestSupport {
-    val lastActivities = ArrayList<Activity>()
 
     /** From the launcher to the sign-in screen as a new user gets there: splash, English, AuthActivity. */
     fun signInScreen(): AuthActivity {
@@ -47,7 +46,7 @@ object AuthTestSupport {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get().also { lastActivities.add(it); until { true } }
+        return Robolectric.buildActivity(type, intent).setup().get().also { until { true } }
     }
 
     /** The destination fragment the activity's nav host shows. */
@@ -75,10 +74,6 @@ object AuthTestSupport {
         } finally {
             main.uncaughtExceptionHandler = handler
         }
-        val looper = shadowOf(Looper.getMainLooper())
-        println("diag timeout: now=${android.os.SystemClock.uptimeMillis()} next=${looper.nextScheduledTaskTime} idle=${looper.isIdle}")
-        for (a in lastActivities) println("diag activity $a ${(a as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState} frags=" +
-            (a as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { listOf(it) + it.childFragmentManager.fragments }?.map { "$it ${it.lifecycle.currentState}/${it.viewLifecycleOwnerLiveData.value?.lifecycle?.currentState}" })
         error("condition not met in $timeoutMs ms")
     }
 

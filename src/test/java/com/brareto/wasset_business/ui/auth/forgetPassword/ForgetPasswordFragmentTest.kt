@@ -35,27 +35,20 @@ class ForgetPasswordFragmentTest {
         forget.binding.fragmentForgetPasswordBtnConfirm.performClick()
 
         until { screen(auth) is ValidateAndActivateFragment }
-        println("diag at verify: ${screen(auth)} back=${(screen(auth) as ValidateAndActivateFragment).navController?.currentDestination}")
         val verify = screen(auth) as ValidateAndActivateFragment
         assertEquals(auth.getString(R.string.validation_code), verify.binding.fragmentVerifyTvTitle.text.toString())
         val sent = TestBackend.server.outbox().size
         assertEquals(View.GONE, verify.binding.fragmentVerifyTvResend.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(View.VISIBLE, verify.binding.fragmentVerifyTvResend.visibility)
-        println("diag after 61s: screen=${screen(auth)} verify=$verify")
-        println("diag before resend: auth=${auth.lifecycle.currentState} frag=${verify.lifecycle.currentState} view=${verify.viewLifecycleOwner.lifecycle.currentState} stateSaved=${auth.supportFragmentManager.isStateSaved} finishing=${auth.isFinishing}")
         verify.binding.fragmentVerifyTvResend.performClick()
         until { verify.binding.fragmentVerifyTvTimer.visibility == View.VISIBLE }
         assertEquals(View.GONE, verify.binding.fragmentVerifyTvResend.visibility)
         assertEquals(sent + 1, TestBackend.server.outbox().size)
 
         verify.binding.fragmentVerifyEtCode.setText(TestBackend.server.lastCode(phone))
-        println("diag before confirm: auth=${auth.lifecycle.currentState} frag=${verify.lifecycle.currentState} view=${verify.viewLifecycleOwner.lifecycle.currentState}")
         verify.binding.fragmentVerifyBtnConfirm.performClick()
-        try { until { screen(auth) is ResetPasswordFragment } } catch (e: IllegalStateException) {
-            println("diag after confirm: auth=${auth.lifecycle.currentState} frag=${verify.lifecycle.currentState} view=${verify.viewLifecycleOwner.lifecycle.currentState} screen=${screen(auth)} stateSaved=${auth.supportFragmentManager.isStateSaved} nav=${(screen(auth) as? ValidateAndActivateFragment)?.navController?.currentDestination}")
-            throw e
-        }
+        until { screen(auth) is ResetPasswordFragment }
         val reset = screen(auth) as ResetPasswordFragment
         reset.binding.fragmentForgetPasswordLyPassword.type("newpass1")
         reset.binding.fragmentForgetPasswordLyConfirmPassword.type("newpass1")
