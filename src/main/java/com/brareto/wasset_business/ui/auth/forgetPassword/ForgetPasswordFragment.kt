@@ -48,8 +48,8 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(R.layout.fragment_for
             if (!Util.phoneNumberValidation(phone)){
                 toasty(resources.getString(R.string.phone_error2), 2)
             }else {
-                viewModel.forgePassword(phone)
                 lock = true
+                viewModel.forgePassword(phone)
             }
         }
     }

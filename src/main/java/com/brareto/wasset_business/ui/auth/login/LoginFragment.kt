@@ -25,7 +25,7 @@ class LoginFragment :
 
     override val viewModel: LoginViewModel by viewModels()
     /**
-     * Set only after a valid login request is sent. While false, the observer ignores emissions,
+     * Set when a valid login request is sent. While false, the observer ignores emissions,
      * so a value redelivered to a new view owner does not navigate again.
      */
     var lock = false
@@ -133,11 +133,11 @@ class LoginFragment :
                 if (password.length < 6) {
                     toasty(resources.getString(R.string.error_password), 2)
                 } else {
+                    lock = true
                     viewModel.login(
                         phone,
                         password
                     )
-                    lock = true
                 }
         }
         binding.fragmentLoginBtnSkip.setOnClickListener {

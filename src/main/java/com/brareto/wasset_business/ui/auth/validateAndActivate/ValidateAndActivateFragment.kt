@@ -118,14 +118,14 @@ class ValidateAndActivateFragment :
             val code = binding.fragmentVerifyEtCode.text.toString()
             // A blank code sends no request and leaves lock as it was.
             if (code.isNotBlank()) {
+                // Set before the request call, as its result may come at once. From here on, the
+                // next validate or activate result is acted on.
+                lock = true
                 // Any type other than VALIDATE is treated as activation.
                 if (args.type!!.equals(Constant.VALIDATE))
                     viewModel.validate(args.phone!!, code)
                 else
                     viewModel.activate(args.phone!!, code)
-                // Set after the request call. From here on, the next validate or activate result
-                // is acted on.
-                lock = true
             } else {
                 toasty(resources.getString(R.string.write_code_first), choice = 2)
             }
