@@ -112,15 +112,15 @@ class OrderDetailsFragment :
                         binding.leftBtn.text = resources.getString(R.string.refuse)
 
                         binding.rightBtn.setOnClickListener {
-                            viewModel.acceptOrRejectOrder("accept", orderId)
                             // The acceptOrRejectOrderLiveData observer reads this value to choose
-                            // where to navigate once the result arrives.
+                            // where to navigate once the result arrives, so it is set first.
                             accept_reject = "accept"
+                            viewModel.acceptOrRejectOrder("accept", orderId)
                         }
 
                         binding.leftBtn.setOnClickListener {
-                            viewModel.acceptOrRejectOrder("reject", orderId)
                             accept_reject = "reject"
+                            viewModel.acceptOrRejectOrder("reject", orderId)
                         }
                     }
                 }

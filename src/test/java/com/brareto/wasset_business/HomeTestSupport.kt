@@ -1,0 +1,107 @@
+package com.brareto.wasset_business
+
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import com.brareto.wasset_business.data.local.SharedPreferenceManger
+import com.brareto.wasset_business.data.model.order.details.OrderDetailsData
+import com.brareto.wasset_business.repos.MainRepository
+import com.brareto.wasset_business.ui.home.HomeActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Home jobs (H1-H9, H18): a provider signed in on the device, HomeActivity, and a client account. */
+object HomeTestSupport {
+
+    /** Registers, activates and signs in a provider in the app's own preferences. */
+    fun signedInProvider(): SharedPreferenceManger {
+        val prefs = TestBackend.prefs()
+        TestBackend.signIn(prefs, TestBackend.activeProvider(TestBackend.repository(prefs)))
+        return prefs
+    }
+
+    fun launchHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)):
+            ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+
+    fun navController(home: HomeActivity): NavController =
+        Navigation.findNavController(home, R.id.activity_home_nav_host)
+
+    /** The fragment the home nav host shows now. */
+    fun shown(home: HomeActivity): Fragment? =
+        home.supportFragmentManager.findFragmentById(R.id.activity_home_nav_host)!!
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Like TestBackend.waitUntil, but lets the main looper's clock run, so animations and delays end. */
+    fun await(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The item rows (their `card` views) a list shows now. */
+    fun rows(list: RecyclerView): List<View> =
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.card) }
+
+    /** Runs the looper until the nav host shows a fragment of the given class and returns it. */
+    fun <F : Fragment> awaitShown(home: HomeActivity, type: Class<F>): F {
+        await { type.isInstance(shown(home)) && shown(home)!!.view != null }
+        return type.cast(shown(home))!!
+    }
+
+    /** A client account with its own preferences file, so that the provider's session stays. */
+    class Client {
+        private val prefs = SharedPreferenceManger(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences =
+                super.getSharedPreferences("client_$name", mode)
+        }).apply {
+            setLanguage("en")
+            setDeviceId("test-client")
+        }
+        val repository = MainRepository(TestBackend.api(), prefs)
+
+        init {
+            TestBackend.signIn(prefs, TestBackend.activeClient(repository))
+        }
+
+        /** Places an order ("now", one image) for a new service of the provider; returns its id. */
+        fun placeOrder(provider: SharedPreferenceManger, price: String = "150"): Int = runBlocking {
+            val providerRepository = MainRepository(TestBackend.api(), provider)
+            val service = providerRepository.addService("خدمة", "Fix a tap", price, image("image"), 1)
+                .body()!!.data!!.id!!
+            repository.makeOrder(
+                provider.getUser()!!.userBaseInfo!!.id!!, "now", listOf(image("image[]")),
+                listOf(service), "", "", 1, "Leaking tap"
+            )
+            TestBackend.api().clientOrdersByStatus("pending", 1, prefs.getToken()!!, "en")
+                .body()!!.data!!.orders!!.first().id!!
+        }
+
+        fun details(orderId: Int): OrderDetailsData = runBlocking { repository.orderDetails(orderId) }.body()!!.data
+
+        /** Pays online (the provider's wallet gets the total) and finishes with the order's code. */
+        fun payAndFinish(orderId: Int) = runBlocking {
+            repository.paymentType(orderId, "on_line")
+            repository.clientFinishOrder(orderId, details(orderId).finishingCode!!)
+        }
+
+        private fun image(name: String) = MultipartBody.Part.createFormData(
+            name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
+        )
+    }
+}
