@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -33,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** Jobs H8 (profile: view, edit, checks) and H9 (change password). */
 @RunWith(RobolectricTestRunner::class)
@@ -61,10 +63,12 @@ class ProfileFragmentTest {
         return started.intent
     }
 
+    /** A gallery answer: a content Uri the content resolver serves as a small PNG. */
     private fun picked(name: String): Intent {
-        val file = File(home.cacheDir, name)
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Intent().setData(Uri.fromFile(file))
+        val image = Uri.parse("content://gallery.test/images/$name")
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }
+        shadowOf(home.contentResolver).registerInputStreamSupplier(image) { ByteArrayInputStream(png.toByteArray()) }
+        return Intent().setData(image)
     }
 
     /** How many answers a LiveData has published (its version starts at -1). */
@@ -99,8 +103,8 @@ class ProfileFragmentTest {
         assertEquals("[Carpet cleaning]", b.subSectionsTv.text.toString())
 
         shadowOf(home.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        assertEquals(Intent.ACTION_PICK, answer(b.changeUserImg, picked("avatar.png")).action)
-        answer(b.idImg, picked("identity.png"))
+        assertEquals(Intent.ACTION_PICK, answer(b.changeUserImg, picked("1")).action)
+        answer(b.idImg, picked("2"))
         val map = answer(b.workLocationTv, Intent().putExtra(Constant.REGION, "Jeddah, Tahlia street")
             .putExtra(Constant.LATITUDE, "21.5").putExtra(Constant.LONGITUDE, "39.2"))
         assertEquals(MapActivity::class.java.name, map.component!!.className)
