@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Home jobs (H1-H9, H18): a provider signed in on the device, HomeActivity, and a client account. */
@@ -33,8 +34,20 @@ object HomeTestSupport {
         return prefs
     }
 
+    private val opened = mutableListOf<ActivityController<HomeActivity>>()
+
     fun launchHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)):
-            ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+            ActivityController<HomeActivity> =
+        Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { opened.add(it) }
+
+    /**
+     * Closes the home screens a test opened, as leaving the app would: their push receivers (kept by
+     * the process-wide LocalBroadcastManager) and dialogs must not reach the next test.
+     */
+    fun closeHome() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
 
     fun navController(home: HomeActivity): NavController =
         Navigation.findNavController(home, R.id.activity_home_nav_host)
@@ -58,9 +71,16 @@ object HomeTestSupport {
     fun rows(list: RecyclerView): List<View> =
         (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.card) }
 
-    /** Runs the looper until the nav host shows a fragment of the given class and returns it. */
+    /**
+     * True once the shown screen has its view and no dialog (the loading one included) is up: a
+     * user can touch the screen again only then.
+     */
+    fun ready(home: HomeActivity): Boolean =
+        shown(home)?.view != null && ShadowDialog.getShownDialogs().none { it.isShowing }
+
+    /** Runs the looper until the nav host shows a ready fragment of the given class and returns it. */
     fun <F : Fragment> awaitShown(home: HomeActivity, type: Class<F>): F {
-        await { type.isInstance(shown(home)) && shown(home)!!.view != null }
+        await { type.isInstance(shown(home)) && ready(home) }
         return type.cast(shown(home))!!
     }
 

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -39,7 +43,7 @@ class HomeActivityTest {
     /** Robolectric draws no frames, so the drawer's slide is stepped here as drawing would step it. */
     private fun awaitDrawer(drawer: DrawerLayout, open: Boolean) = await {
         drawer.computeScroll()
-        if (open) drawer.isDrawerOpen(GravityCompat.START) else !drawer.isDrawerVisible(GravityCompat.START)
+        drawer.isDrawerOpen(GravityCompat.START) == open
     }
 
     @Test
@@ -65,7 +69,7 @@ class HomeActivityTest {
             drawer.openDrawer(GravityCompat.START)
             awaitDrawer(drawer, true)
             assertTrue(navView.menu.performIdentifierAction(screen, 0))
-            await { nav.currentDestination!!.id == screen && HomeTestSupport.shown(home)?.view != null }
+            await { nav.currentDestination!!.id == screen && HomeTestSupport.ready(home) }
             awaitDrawer(drawer, false)
         }
         navView.menu.performIdentifierAction(R.id.share_app, 0)
@@ -79,14 +83,14 @@ class HomeActivityTest {
 
         // Back: an open drawer closes first; another screen goes back; the home screen leaves the app.
         navView.menu.performIdentifierAction(R.id.wallet_fragment, 0)
-        await { nav.currentDestination!!.id == R.id.wallet_fragment }
+        await { nav.currentDestination!!.id == R.id.wallet_fragment && HomeTestSupport.ready(home) }
         drawer.openDrawer(GravityCompat.START)
         awaitDrawer(drawer, true)
         home.onBackPressed()
         awaitDrawer(drawer, false)
         assertEquals(R.id.wallet_fragment, nav.currentDestination!!.id)
         home.onBackPressed()
-        await { nav.currentDestination!!.id == R.id.provider_main_fragment }
+        await { nav.currentDestination!!.id == R.id.provider_main_fragment && HomeTestSupport.ready(home) }
         assertNull(shadowOf(home).nextStartedActivity)
         home.onBackPressed()
         assertTrue(shadowOf(home).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))

@@ -12,6 +12,7 @@ import com.brareto.wasset_business.ui.home.orders.orderDetails.OrderDetailsFragm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job H4: the notifications list (from the bell), removing one, opening its order. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     @Test
     fun listsNotificationsRemovesOneAndOpensTheOrderOfAnother() {

@@ -11,6 +11,7 @@ import com.brareto.wasset_business.ui.home.orders.finishedOrders.FinishedOrdersF
 import com.brareto.wasset_business.ui.home.orders.orderDetails.OrderDetailsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job H6: the provider's orders by tab (current, finished). */
 @RunWith(RobolectricTestRunner::class)
 class OrdersFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     @Test
     fun currentAndFinishedTabsListTheirOrders() {

@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,9 @@ import javax.imageio.ImageIO
 /** Jobs H8 (profile: view, edit, checks) and H9 (change password). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     private lateinit var provider: SharedPreferenceManger
     private lateinit var home: HomeActivity

@@ -10,6 +10,7 @@ import com.brareto.wasset_business.ui.home.main.providerMain.ProviderMainFragmen
 import com.brareto.wasset_business.ui.home.orders.orderDetails.OrderDetailsFragment
 import com.brareto.wasset_business.utils.Constant
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job H18: the success screen after accepting an order, and the way back home. */
 @RunWith(RobolectricTestRunner::class)
 class SuccessFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     private fun accept(home: HomeActivity, orderId: Int): SuccessFragment {
         HomeTestSupport.awaitShown(home, ProviderMainFragment::class.java)

@@ -8,6 +8,7 @@ import com.brareto.wasset_business.TestBackend
 import com.brareto.wasset_business.ui.home.main.providerMain.ProviderMainFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job H7: the wallet balance. */
 @RunWith(RobolectricTestRunner::class)
 class WalletFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     @Test
     fun showsTheBalanceAnOnlinePaymentBrought() {

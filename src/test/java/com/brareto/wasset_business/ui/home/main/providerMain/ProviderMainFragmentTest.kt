@@ -9,6 +9,7 @@ import com.brareto.wasset_business.HomeTestSupport.rows
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.ui.home.orders.orderDetails.OrderDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import ru.nikartm.support.ImageBadgeView
 /** Job H3: pending orders on the home screen, the unseen-notification badge, opening an order. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderMainFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     private fun badge(view: ImageBadgeView): Int =
         ImageBadgeView::class.java.getDeclaredField("badgeValue").apply { isAccessible = true }.getInt(view)

@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import org.robolectric.shadows.ShadowToast
 /** Job H5: order details; the provider accepts, refuses, or finishes with the client's code. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     private fun open(home: HomeActivity, orderId: Int): OrderDetailsFragment {
         HomeTestSupport.awaitShown(home, ProviderMainFragment::class.java)
