@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.brareto.wasset_business.data.local.SharedPreferenceManger
@@ -36,9 +37,15 @@ object HomeTestSupport {
 
     private val opened = mutableListOf<ActivityController<HomeActivity>>()
 
+    /**
+     * Opens HomeActivity with a new LocalBroadcastManager: the one instance per process outlives
+     * Robolectric's application, and the never-paused screens of earlier tests would get pushes too.
+     */
     fun launchHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)):
-            ActivityController<HomeActivity> =
-        Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { opened.add(it) }
+            ActivityController<HomeActivity> {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { opened.add(it) }
+    }
 
     /**
      * Closes the home screens a test opened, as leaving the app would: their push receivers (kept by
