@@ -12,14 +12,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.brareto.wasset_business.databinding.LayoutEditTextBinding
-import com.brareto.wasset_business.repos.MainRepository
 import com.brareto.wasset_business.ui.auth.AuthActivity
 import com.brareto.wasset_business.ui.lang.LanguageActivity
 import com.brareto.wasset_business.ui.splash.SplashActivity
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -92,21 +87,6 @@ object AuthTestSupport {
         PlaceGeocoder.place = Address(Locale.US).apply {
             adminArea = state; locality = city; thoroughfare = street; latitude = lat; longitude = lng
         }
-    }
-
-    /** A provider registered (Plumbing, city 1) but not activated yet; its code is in the outbox. */
-    fun inactiveProvider(repo: MainRepository, phone: String = TestBackend.newPhone()): String {
-        fun image(name: String) = MultipartBody.Part.createFormData(
-            name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
-        )
-        runBlocking {
-            repo.providerRegister(
-                "Provider", "Some street 12, city", phone, "1234567890", "secret1", "secret1",
-                image("identity_image"), image("avatar"), "وصف", "A plumber", "Riyadh, Olaya street",
-                "24.7", "46.6", 1, "", 1, listOf(1)
-            )
-        }
-        return phone
     }
 }
 

@@ -13,9 +13,6 @@ import com.brareto.wasset_business.data.local.SharedPreferenceManger
 import com.brareto.wasset_business.data.model.login.SubCategory
 import com.brareto.wasset_business.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -31,10 +28,6 @@ object ClientTestSupport {
     /** A provider account of the stand-in with its services (sub-section 1, Plumbing). */
     class TestProvider(val id: Int, val token: String, val serviceIds: List<Int>)
 
-    private fun image(name: String) = MultipartBody.Part.createFormData(
-        name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
-    )
-
     /** Signs in through the API (not on the device): the user, with the token. */
     private fun signedIn(phone: String) = runBlocking {
         TestBackend.api().login(phone, "secret1", "test-device", "android", "en")
@@ -45,7 +38,7 @@ object ClientTestSupport {
         val provider = signedIn(TestBackend.activeProvider(TestBackend.repository()))
         val token = "Bearer " + provider.token
         val ids = services.map { (name, price) ->
-            runBlocking { TestBackend.api().addService(name, name, price.toString(), image("image"), 1, token, "en") }
+            runBlocking { TestBackend.api().addService(name, name, price.toString(), TestBackend.image("image"), 1, token, "en") }
                 .body()!!.data!!.id!!
         }
         return TestProvider(provider.id!!, token, ids)
@@ -62,7 +55,7 @@ object ClientTestSupport {
     fun acceptedOrder(provider: TestProvider, prefs: SharedPreferenceManger): Int {
         val api = TestBackend.api()
         runBlocking {
-            api.makeOrder(provider.id, "now", listOf(image("image[]")), provider.serviceIds, "", "", 1, "", prefs.token!!, "en")
+            api.makeOrder(provider.id, "now", listOf(TestBackend.image("image[]")), provider.serviceIds, "", "", 1, "", prefs.token!!, "en")
         }
         val orderId = pendingOrders(provider).first()
         runBlocking { api.acceptOrRejectOrder("accept", orderId, provider.token, "en") }
@@ -74,7 +67,7 @@ object ClientTestSupport {
         val api = TestBackend.api()
         val client = "Bearer " + signedIn(TestBackend.activeClient(TestBackend.repository())).token
         runBlocking {
-            api.makeOrder(provider.id, "now", listOf(image("image[]")), provider.serviceIds, "", "", 1, "", client, "en")
+            api.makeOrder(provider.id, "now", listOf(TestBackend.image("image[]")), provider.serviceIds, "", "", 1, "", client, "en")
             val orderId = pendingOrders(provider).first()
             api.acceptOrRejectOrder("accept", orderId, provider.token, "en")
             api.paymentType(orderId, "cash", client, "en")

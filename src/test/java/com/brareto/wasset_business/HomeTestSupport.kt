@@ -15,9 +15,6 @@ import com.brareto.wasset_business.data.model.order.details.OrderDetailsData
 import com.brareto.wasset_business.repos.MainRepository
 import com.brareto.wasset_business.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -109,10 +106,10 @@ object HomeTestSupport {
         /** Places an order ("now", one image) for a new service of the provider; returns its id. */
         fun placeOrder(provider: SharedPreferenceManger, price: String = "150"): Int = runBlocking {
             val providerRepository = MainRepository(TestBackend.api(), provider)
-            val service = providerRepository.addService("خدمة", "Fix a tap", price, image("image"), 1)
+            val service = providerRepository.addService("خدمة", "Fix a tap", price, TestBackend.image("image"), 1)
                 .body()!!.data!!.id!!
             repository.makeOrder(
-                provider.getUser()!!.userBaseInfo!!.id!!, "now", listOf(image("image[]")),
+                provider.getUser()!!.userBaseInfo!!.id!!, "now", listOf(TestBackend.image("image[]")),
                 listOf(service), "", "", 1, "Leaking tap"
             )
             TestBackend.api().clientOrdersByStatus("pending", 1, prefs.getToken()!!, "en")
@@ -126,9 +123,5 @@ object HomeTestSupport {
             repository.paymentType(orderId, "on_line")
             repository.clientFinishOrder(orderId, details(orderId).finishingCode!!)
         }
-
-        private fun image(name: String) = MultipartBody.Part.createFormData(
-            name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
-        )
     }
 }

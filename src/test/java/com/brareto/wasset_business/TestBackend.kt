@@ -51,19 +51,27 @@ object TestBackend {
         return phone
     }
 
-    /** Registers a provider (Plumbing, in city 1) and activates it with the outbox code. */
-    fun activeProvider(repo: MainRepository, phone: String = newPhone(), password: String = "secret1"): String {
-        fun image(name: String) = MultipartBody.Part.createFormData(
-            name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
-        )
+    /** An image part of a multipart request, as the app's pickers send one. */
+    fun image(name: String): MultipartBody.Part = MultipartBody.Part.createFormData(
+        name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaTypeOrNull())
+    )
+
+    /** A provider registered (Plumbing, city 1) but not activated yet; its code is in the outbox. */
+    fun inactiveProvider(repo: MainRepository, phone: String = newPhone(), password: String = "secret1"): String {
         runBlocking {
             repo.providerRegister(
                 "Provider", "Some street 12, city", phone, "1234567890", password, password,
                 image("identity_image"), image("avatar"), "وصف", "A plumber", "Riyadh, Olaya street",
                 "24.7", "46.6", 1, "", 1, listOf(1)
             )
-            repo.userActivation(phone, server.lastCode(phone)!!)
         }
+        return phone
+    }
+
+    /** Registers a provider (Plumbing, in city 1) and activates it with the outbox code. */
+    fun activeProvider(repo: MainRepository, phone: String = newPhone(), password: String = "secret1"): String {
+        inactiveProvider(repo, phone, password)
+        runBlocking { repo.userActivation(phone, server.lastCode(phone)!!) }
         return phone
     }
 

@@ -1,6 +1,5 @@
 package com.brareto.wasset_business.ui.auth.validateAndActivate
 
-import com.brareto.wasset_business.AuthTestSupport.inactiveProvider
 import com.brareto.wasset_business.AuthTestSupport.screen
 import com.brareto.wasset_business.AuthTestSupport.signInScreen
 import com.brareto.wasset_business.AuthTestSupport.toast
@@ -25,7 +24,7 @@ class ValidateAndActivateFragmentTest {
 
     @Test
     fun theSmsCodeActivatesAndSignsIn() {
-        val phone = inactiveProvider(TestBackend.repository())
+        val phone = TestBackend.inactiveProvider(TestBackend.repository())
         val auth = signInScreen()
         val login = screen(auth) as LoginFragment
         login.binding.fragmentLoginLyPhone.type(phone)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.brareto.wasset_business.HomeTestSupport
 import com.brareto.wasset_business.HomeTestSupport2
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.TestBackend
@@ -24,7 +25,7 @@ class CallUsFragmentTest {
     fun opensTheLinksAndSendsAMessage() {
         HomeTestSupport2.signedInProvider()
         val home = HomeTestSupport2.launchHome()
-        val nav = HomeTestSupport2.nav(home)
+        val nav = HomeTestSupport.navController(home)
         val view = HomeTestSupport2.openFromDrawer(home, R.id.call_us_fragment).requireView()
         TestBackend.waitUntil { view.findViewById<View>(R.id.facebook_img).hasOnClickListeners() }
 

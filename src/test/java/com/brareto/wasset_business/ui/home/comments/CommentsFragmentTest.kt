@@ -22,9 +22,9 @@ class CommentsFragmentTest {
     @Test
     fun showsTheCommentsWithTheirCountAndReportsOne() {
         val prefs = TestBackend.prefs()
-        val phone = HomeTestSupport2.signedInProvider(prefs)
-        HomeTestSupport2.commentAbout(prefs, phone, 4, "Quick and tidy")
-        HomeTestSupport2.commentAbout(prefs, phone, 2, "Came late")
+        HomeTestSupport2.signedInProvider(prefs)
+        HomeTestSupport2.commentAbout(prefs, 4, "Quick and tidy")
+        HomeTestSupport2.commentAbout(prefs, 2, "Came late")
 
         val home = HomeTestSupport2.launchHome()
         val view = HomeTestSupport2.openFromDrawer(home, R.id.comments_fragment).requireView()

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.wasset_business.HomeTestSupport
 import com.brareto.wasset_business.HomeTestSupport2
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.TestBackend
@@ -33,12 +34,12 @@ class AddUpdateServiceFragmentTest {
         val prefs = TestBackend.prefs()
         HomeTestSupport2.signedInProvider(prefs)
         val home = HomeTestSupport2.launchHome()
-        val nav = HomeTestSupport2.nav(home)
+        val nav = HomeTestSupport.navController(home)
         val services = HomeTestSupport2.openFromDrawer(home, R.id.services_fragment).requireView()
 
         services.findViewById<View>(R.id.add_service_btn).performClick()
         TestBackend.waitUntil { nav.currentDestination?.id == R.id.addUpdateServiceFragment }
-        var form = HomeTestSupport2.shown(home).requireView()
+        var form = HomeTestSupport.shown(home)!!.requireView()
         fun field(id: Int) = form.findViewById<View>(id).findViewById<TextInputLayout>(R.id.layout_edit_text_et_text).editText!!
         fun confirm() = form.findViewById<View>(R.id.confirm_update_service_btn).performClick()
         fun saveAndLeave() {
@@ -73,13 +74,13 @@ class AddUpdateServiceFragmentTest {
         val added = runBlocking { repository.getAllServices() }.body()!!.services!!.single()
         assertEquals("Drain cleaning", added.name)
         assertTrue(added.image!!.isNotEmpty())
-        val list = HomeTestSupport2.shown(home).requireView().findViewById<RecyclerView>(R.id.service_rec)
+        val list = HomeTestSupport.shown(home)!!.requireView().findViewById<RecyclerView>(R.id.service_rec)
         TestBackend.waitUntil { list.layoutManager!!.childCount == 1 }
 
         list.layoutManager!!.getChildAt(0)!!.findViewById<View>(R.id.more).performClick()
         HomeTestSupport2.clickPopupItem(0)
         TestBackend.waitUntil { nav.currentDestination?.id == R.id.addUpdateServiceFragment }
-        form = HomeTestSupport2.shown(home).requireView()
+        form = HomeTestSupport.shown(home)!!.requireView()
         TestBackend.waitUntil { field(R.id.service_name_en_et).text.toString() == "Drain cleaning" }
         field(R.id.service_price_et).setText("95")
         saveAndLeave()
@@ -88,7 +89,7 @@ class AddUpdateServiceFragmentTest {
         assertEquals(95.0, info.price!!, 0.0)
         assertEquals("Drain cleaning", info.nameEn)
         assertEquals(added.image, info.image)
-        val row = HomeTestSupport2.shown(home).requireView().findViewById<RecyclerView>(R.id.service_rec)
+        val row = HomeTestSupport.shown(home)!!.requireView().findViewById<RecyclerView>(R.id.service_rec)
         TestBackend.waitUntil { row.layoutManager!!.getChildAt(0)?.findViewById<TextView>(R.id.service_price)?.text?.contains("95") == true }
     }
 }

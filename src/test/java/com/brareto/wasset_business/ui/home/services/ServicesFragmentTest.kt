@@ -24,7 +24,7 @@ class ServicesFragmentTest {
         val repository = TestBackend.repository(prefs)
         runBlocking {
             listOf("Pipes", "Taps", "Heaters").forEach {
-                repository.addService("خدمة", it, "50", HomeTestSupport2.image("image"), 1)
+                repository.addService("خدمة", it, "50", TestBackend.image("image"), 1)
             }
         }
 
