@@ -35,12 +35,17 @@ object HomeTestSupport {
     private val opened = mutableListOf<ActivityController<HomeActivity>>()
 
     /**
-     * Opens HomeActivity with a new LocalBroadcastManager: the one instance per process outlives
-     * Robolectric's application, and the never-paused screens of earlier tests would get pushes too.
+     * Drops the LocalBroadcastManager: its one instance per process outlives Robolectric's
+     * application, and the never-paused screens of earlier tests would get pushes too.
      */
+    fun newBroadcastManager() {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Opens HomeActivity with a new LocalBroadcastManager. */
     fun launchHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)):
             ActivityController<HomeActivity> {
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        newBroadcastManager()
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { opened.add(it) }
     }
 

@@ -3,8 +3,8 @@ package com.brareto.wasset_business.utils.fcm
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.core.os.bundleOf
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.Navigation
+import com.brareto.wasset_business.HomeTestSupport
 import com.brareto.wasset_business.AuthTestSupport.follow
 import com.brareto.wasset_business.AuthTestSupport.screen
 import com.brareto.wasset_business.AuthTestSupport.until
@@ -29,14 +29,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
 
-    /**
-     * LocalBroadcastManager keeps one instance per process, which Robolectric's new application
-     * per test does not reset: the screens of earlier tests, never paused, would get this push too.
-     */
+    /** The screens of earlier tests, never paused, would get this push too. */
     @Before
-    fun oneProcessOneBroadcastManager() {
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun oneProcessOneBroadcastManager() = HomeTestSupport.newBroadcastManager()
 
     @Test
     fun aPushIsShownRefreshesTheBadgeAndItsTapOpensNotifications() {
