@@ -97,6 +97,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         com.brareto.wasset_business.data.model.notification.Notification notification = mNotification;
         java.lang.String notificationMessage = null;
         java.lang.String notificationTime = null;
+        java.lang.String utilINSTANCEGetTimeAgoGetRootGetContextJavaLangLongParseLongNotificationTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -107,6 +108,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
                     notificationMessage = notification.getMessage();
                     // read notification.time
                     notificationTime = notification.getTime();
+                    // read Util.INSTANCE.getTimeAgo(getRoot().getContext(), java.lang.Long.parseLong(notification.time))
+                    utilINSTANCEGetTimeAgoGetRootGetContextJavaLangLongParseLongNotificationTime = com.brareto.wasset_business.utils.Util.INSTANCE.getTimeAgo(getRoot().getContext(), java.lang.Long.parseLong(notificationTime));
                 }
         }
         // batch finished
@@ -114,7 +117,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTv, notificationMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, notificationTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, utilINSTANCEGetTimeAgoGetRootGetContextJavaLangLongParseLongNotificationTime);
         }
     }
     // Listener Stub Implementations

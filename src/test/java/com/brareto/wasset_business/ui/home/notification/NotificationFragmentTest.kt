@@ -38,6 +38,9 @@ class NotificationFragmentTest {
         val list = fragment.binding.notificationsRec
         await { rows(list).size == 2 }
         assertTrue(rows(list).all { it.findViewById<TextView>(R.id.message_tv).text.isNotBlank() })
+        // A fresh notification reads how long ago it came, not its timestamp.
+        val fresh = setOf(fragment.getString(R.string.just_now), fragment.getString(R.string.a_minute_ago))
+        assertTrue(rows(list).all { it.findViewById<TextView>(R.id.time_tv).text.toString() in fresh })
 
         // Newest first: removing the first row leaves the first order's notification.
         rows(list)[0].findViewById<View>(R.id.remove_btn).performClick()
