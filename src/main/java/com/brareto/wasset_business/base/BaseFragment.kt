@@ -88,9 +88,9 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // viewState() starts here, before the view exists, but launchWhenStarted holds collection
-        // until the fragment is STARTED, so status dialogs and toasts only appear on a started
-        // screen.
+        // viewState() starts here, on the view's lifecycle, so each view has one collector that
+        // ends with it; launchWhenStarted holds collection until the view is STARTED, so status
+        // dialogs and toasts only appear on a started screen.
         binding = DataBindingUtil.inflate(inflater, layoutResource, container, false)
         viewState()
         return binding.root
@@ -294,7 +294,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
     }
 
     private fun viewState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.status.collect {
                 println("log_test changed*")
                 println("log_test $it")
