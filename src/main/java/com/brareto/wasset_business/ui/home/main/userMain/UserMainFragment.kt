@@ -54,6 +54,7 @@ class UserMainFragment : Hilt_UserMainFragment(R.layout.fragment_user_main,true)
         viewModel.sliderLiveData.observe(viewLifecycleOwner){ slidersResponse ->
 
             // add new sliders
+            sliderList.clear()
             for (slider in slidersResponse.sliders) {
                 sliderList.add(slider)
             }
@@ -101,7 +102,6 @@ class UserMainFragment : Hilt_UserMainFragment(R.layout.fragment_user_main,true)
             // destroyed.
             mainSectionsRecAdapter.submitData(viewLifecycleOwner.lifecycle, it)
         }
-        binding.mainSectionsRec.setHasFixedSize(true)
         // Header and footer rows show page load state, and their retry re-requests the failed
         // page.
         binding.mainSectionsRec.adapter = mainSectionsRecAdapter

@@ -1,12 +1,15 @@
 package com.brareto.wasset_business.ui.home.main.userMain
 
+import android.view.View.MeasureSpec
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.wasset_business.ClientTestSupport.click
+import com.brareto.wasset_business.ClientTestSupport.navController
 import com.brareto.wasset_business.ClientTestSupport.openHome
 import com.brareto.wasset_business.ClientTestSupport.row
+import com.brareto.wasset_business.ClientTestSupport.settle
 import com.brareto.wasset_business.ClientTestSupport.shown
 import com.brareto.wasset_business.ClientTestSupport.signedInClient
 import com.brareto.wasset_business.ClientTestSupport.waitRunning
@@ -57,5 +60,27 @@ class UserMainFragmentTest {
         waitRunning { binding.openMapCard.locationTv.text.toString() == "Home, Olaya street" }
         val current = runBlocking { repository.userCurrentLocation() }.body()!!.address
         assertEquals("Home, Olaya street", current.fullAddress)
+
+        // Opened again, laid out before its answers come as on a phone's network: the sections
+        // that come after show as rows.
+        navController(home).navigate(R.id.user_main_fragment)
+        fragment.parentFragmentManager.executePendingTransactions()
+        home.window.decorView.run {
+            measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+            layout(left, top, right, bottom)
+        }
+        val again = shown(home) as UserMainFragment
+        fun slides() = (again.binding.imageSlider.getChildAt(1) as TextView).text.length
+        waitRunning { again.binding.mainSectionsRec.adapter!!.itemCount == 4 && slides() == 2 }
+        settle()
+        assertEquals(4, again.binding.mainSectionsRec.layoutManager!!.childCount)
+
+        // Back on it from a section, the slider holds its 2 slides once the new answer is in.
+        val before = again.viewModel.sliderLiveData.value
+        click(row(again.binding.mainSectionsRec, 0).findViewById(R.id.card))
+        waitRunning { navController(home).currentDestination!!.id == R.id.subSectionsFragment }
+        home.onBackPressed()
+        waitRunning { again.viewModel.sliderLiveData.value !== before }
+        assertEquals(2, slides())
     }
 }
