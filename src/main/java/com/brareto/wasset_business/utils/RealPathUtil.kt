@@ -17,7 +17,7 @@ object RealPathUtil {
         if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path!!
         val resolver = context!!.contentResolver
         val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri)) ?: "jpg"
-        val file = File(context.cacheDir, "picked_${System.currentTimeMillis()}.$extension")
+        val file = File.createTempFile("picked_", ".$extension", context.cacheDir)
         resolver.openInputStream(uri)!!.use { input ->
             file.outputStream().use { input.copyTo(it) }
         }

@@ -1,6 +1,7 @@
 package com.brareto.wasset_business.ui.home.provider
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.widget.CalendarView
@@ -37,6 +38,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.net.URL
 import javax.imageio.ImageIO
 
 /** Job C5: placing an order now or later, with images, up to the success screen; the provider then sees it. */
@@ -53,20 +55,30 @@ class ChooseServicesFragmentTest {
         return home to shown(home) as ChooseServicesFragment
     }
 
-    /** Picks one image through FishBun: its picker gets it from the system picker (a content Uri) and returns it. */
-    private fun pickImage(home: HomeActivity, fragment: ChooseServicesFragment) {
+    /**
+     * Picks [count] different images through FishBun: its picker gets them from the system picker
+     * (content Uris) and returns them. Returns each image's bytes.
+     */
+    private fun pickImages(home: HomeActivity, fragment: ChooseServicesFragment, count: Int = 1): List<ByteArray> {
         click(fragment.binding.addImageServiceBtn)
         val album = shadowOf(home).nextStartedActivityForResult.intent
         val picker = Robolectric.buildActivity(PickerActivity::class.java, album).setup().get()
-        val image = Uri.parse("content://gallery.test/images/7")
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }
-        shadowOf(home.contentResolver).registerInputStreamSupplier(image) { ByteArrayInputStream(png.toByteArray()) }
+        val images = (1..count).map { Uri.parse("content://gallery.test/images/$it") }
+        val pngs = images.indices.map { index ->
+            val image = BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 0x102030 * (index + 1)) }
+            ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        }
+        images.zip(pngs).forEach { (image, png) ->
+            shadowOf(home.contentResolver).registerInputStreamSupplier(image) { ByteArrayInputStream(png) }
+        }
+        val chosen = ClipData.newRawUri("", images[0]).apply { images.drop(1).forEach { addItem(ClipData.Item(it)) } }
         shadowOf(picker).receiveResult(
-            shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image)
+            shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = chosen }
         )
         shadowOf(home).receiveResult(album, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         settle()
-        assertEquals(1, fragment.binding.orderImagesRec.adapter!!.itemCount)
+        assertEquals(count, fragment.binding.orderImagesRec.adapter!!.itemCount)
+        return pngs
     }
 
     private fun confirmAndSeeTheOrder(home: HomeActivity, fragment: ChooseServicesFragment): OrderDetailsData {
@@ -78,24 +90,25 @@ class ChooseServicesFragmentTest {
     }
 
     @Test
-    fun placesAnOrderNowWithAnImageAndTheProviderSeesIt() {
+    fun placesAnOrderNowWithImagesAndTheProviderSeesIt() {
         val (home, fragment) = open()
         fragment.binding.description.setText("The kitchen tap drips")
         click(fragment.binding.confirmUpdateServiceBtn)
         assertEquals(home.getString(R.string.choose_one_image_at_least), ShadowToast.getTextOfLatestToast())
         assertTrue(pendingOrders(provider).isEmpty())
 
-        pickImage(home, fragment)
+        val pngs = pickImages(home, fragment, 2)
         val order = confirmAndSeeTheOrder(home, fragment)
         assertEquals(listOf("Fix a tap"), order.orderServices!!.map { it!!.name })
-        assertEquals(1, order.orderImages!!.size)
+        // The stand-in got each image's own bytes.
+        assertEquals(pngs.map { it.toList() }, order.orderImages!!.map { URL(it!!.image).readBytes().toList() })
         assertEquals("The kitchen tap drips", order.descriptionField)
     }
 
     @Test
     fun anOrderForLaterNeedsTheDateAndTheTime() {
         val (home, fragment) = open()
-        pickImage(home, fragment)
+        pickImages(home, fragment)
         click(fragment.binding.orderLaterBtn)
         click(fragment.binding.confirmUpdateServiceBtn)
         assertEquals(home.getString(R.string.choose_date), ShadowToast.getTextOfLatestToast())
