@@ -50,6 +50,9 @@ final class Texts {
         put("order_cancelled", "The order was cancelled", "تم إلغاء الطلب");
         put("order_finished", "The order was finished", "تم إنهاء الطلب");
         put("payment_saved", "The payment type was saved", "تم حفظ طريقة الدفع");
+        put("payment_cash", "Cash", "نقدا");
+        put("payment_wallet", "Wallet", "المحفظة");
+        put("payment_on_line", "Online", "دفع إلكتروني");
         put("balance_low", "Your wallet balance is not enough", "رصيد المحفظة غير كاف");
         put("rated", "Thank you for your rating", "شكرا لتقييمك");
         put("already_rated", "This order is already rated", null);

@@ -234,7 +234,7 @@ final class Views {
 
     /**
      * OrderDetailsData. The finishing code goes to the client only (the provider gets null and
-     * must be told it by the client).
+     * must be told it by the client); the payment type is a label in the asked language.
      */
     static Map<String, Object> orderDetails(Store store, String lang, Store.Account viewer, Store.Order order) {
         boolean client = viewer.id == order.clientId;
@@ -260,7 +260,7 @@ final class Views {
                         "price", line.price,
                         "image", line.image)),
                 "order_status", order.status,
-                "payment_type", order.paymentType,
+                "payment_type", order.paymentType == null ? null : Texts.get(lang, "payment_" + order.paymentType),
                 "sub_cat_image", sub == null ? null : store.imageUrl(sub.image),
                 "sub_cat_name", sub == null ? null : sub.name(lang),
                 "total_price", order.total,

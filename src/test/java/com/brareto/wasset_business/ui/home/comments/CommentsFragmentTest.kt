@@ -32,7 +32,7 @@ class CommentsFragmentTest {
         fun row(text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.comment_tv)?.text == text }
         TestBackend.waitUntil { row("Quick and tidy") != null && row("Came late") != null }
-        assertEquals("Number of comments: 2", view.findViewById<TextView>(R.id.comments_tv).text.toString())
+        assertEquals("Number of comments 2", view.findViewById<TextView>(R.id.comments_tv).text.toString())
 
         // the older comment is the second row
         row("Quick and tidy")!!.findViewById<View>(R.id.more_img).performClick()

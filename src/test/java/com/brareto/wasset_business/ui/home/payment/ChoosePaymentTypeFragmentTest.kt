@@ -33,7 +33,7 @@ class ChoosePaymentTypeFragmentTest {
         click(binding.confirmBtn)
         waitRunning { navController(home).currentDestination!!.id == R.id.user_main_fragment }
         val order = runBlocking { TestBackend.api().orderDetails(orderId, prefs.token!!, "en") }.body()!!.data
-        assertEquals("cash", order.paymentType)
+        assertEquals("Cash", order.paymentType)
         assertEquals("on_progress", order.orderStatus)
     }
 }

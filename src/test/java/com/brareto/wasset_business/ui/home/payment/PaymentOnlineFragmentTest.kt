@@ -39,6 +39,6 @@ class PaymentOnlineFragmentTest {
         page.webViewClient.onPageFinished(web, page.lastLoadedUrl)
         waitRunning { navController(home).currentDestination!!.id == R.id.user_main_fragment }
         val order = runBlocking { TestBackend.api().orderDetails(orderId, prefs.token!!, "en") }.body()!!.data
-        assertEquals("on_line", order.paymentType)
+        assertEquals("Online", order.paymentType)
     }
 }
