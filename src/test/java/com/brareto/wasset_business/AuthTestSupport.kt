@@ -27,12 +27,12 @@ import java.util.Locale
 /** Helpers of the start, sign-in, registration, map and push job tests. */
 object AuthTestSupport {
 
-    /** From the launcher to the sign-in screen as a new user gets there: splash, English, AuthActivity. */
-    fun signInScreen(): AuthActivity {
+    /** From the launcher to the sign-in screen as a new user gets there: splash, English (or [languageButton]), AuthActivity. */
+    fun signInScreen(languageButton: Int = R.id.fragment_lang_btn_en): AuthActivity {
         TestBackend.server
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val language = follow<LanguageActivity>(splash)
-        language.findViewById<View>(R.id.fragment_lang_btn_en).performClick()
+        language.findViewById<View>(languageButton).performClick()
         return follow(language)
     }
 

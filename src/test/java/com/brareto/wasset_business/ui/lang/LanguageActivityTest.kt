@@ -1,10 +1,12 @@
 package com.brareto.wasset_business.ui.lang
 
 import android.view.View
+import android.widget.TextView
 import com.brareto.wasset_business.AuthTestSupport.follow
 import com.brareto.wasset_business.AuthTestSupport.signInScreen
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.TestBackend
+import com.brareto.wasset_business.ui.auth.AuthActivity
 import com.brareto.wasset_business.ui.home.HomeActivity
 import com.brareto.wasset_business.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
@@ -20,10 +22,14 @@ import org.robolectric.Shadows.shadowOf
 class LanguageActivityTest {
 
     @Test
-    fun loggedOutTheChoiceIsKeptAndSignInFollows() {
+    fun loggedOutTheChoiceIsKeptAndSignInFollowsInIt() {
+        fun loginButton(auth: AuthActivity) = auth.findViewById<TextView>(R.id.fragment_login_btn_login).text.toString()
+        assertEquals("تسجيل الدخول", loginButton(signInScreen(R.id.fragment_lang_btn_ar)))
+
         val auth = signInScreen()
         assertEquals("en", TestBackend.prefs().language)
         assertEquals("en", auth.getCurrentLanguage().language)
+        assertEquals("Log in", loginButton(auth))
     }
 
     @Test
