@@ -26,12 +26,13 @@ object TestBackend {
     /** A new phone number of the form the app accepts (10 digits, "05..."). */
     fun newPhone(): String = "05" + (System.nanoTime() % 1_000_000 * 100 + phones++ % 100).toString().padStart(8, '0')
 
-    /** The app's own ApiService and repository, built as RetrofitModule builds them. */
-    fun api(): ApiService {
+    /** The app's own ApiService and repository, built as RetrofitModule builds them (at [baseUrl] when given). */
+    fun api(baseUrl: String? = null): ApiService {
         server
         val moshi = RetrofitModule.provideMoshiBuilder()
         val client = RetrofitModule.provideOkHttpClient(RetrofitModule.providesLoggingInterceptor())
-        return RetrofitModule.provideApiService(RetrofitModule.provideRetrofit(client, moshi))
+        val retrofit = RetrofitModule.provideRetrofit(client, moshi)
+        return RetrofitModule.provideApiService(if (baseUrl == null) retrofit else retrofit.baseUrl(baseUrl))
     }
 
     fun prefs(language: String = "en"): SharedPreferenceManger =

@@ -18,6 +18,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -31,6 +33,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final Store store;
     private final Routes routes = new Routes();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -88,6 +91,13 @@ public final class BackendServer {
         }
     }
 
+    /** Every API call received so far, in order, as its method and URL, e.g. "POST /api/sign_in?phone=05...". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return List.copyOf(requests);
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer server = start(port);
@@ -99,6 +109,7 @@ public final class BackendServer {
         try {
             String path = exchange.getRequestURI().getPath().substring("/api/".length());
             String method = exchange.getRequestMethod();
+            requests.add(method + " " + exchange.getRequestURI());
             Routes.Route route = routes.find(method, path);
             if (route == null) {
                 send(exchange, 404, Map.of("key", "fail", "msg", "Not found: " + method + " " + path));

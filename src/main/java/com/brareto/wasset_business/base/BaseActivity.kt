@@ -164,6 +164,11 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
 
     }
 
+    override fun onDestroy() {
+        dialog?.dismiss()
+        super.onDestroy()
+    }
+
     private var progressDialog: Dialog?=null
     private fun showProgressDialog(){
             val aCProgressDialog = ACProgressFlower.Builder(this)
@@ -317,8 +322,11 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
                         toasty(it.message, 2)
                     }
                     is Status.NotAuthorized ->{
-                        // The loading dialog is left as is, and this activity is not finished.
+                        // The loading dialog is closed and this activity finished, so sign-in is
+                        // not left with a screen of the ended session behind it.
+                        showAlertDialog(false)
                         startActivity(Intent(this@BaseActivity, AuthActivity::class.java))
+                        finish()
                     }
                     else -> {}
                 }

@@ -215,9 +215,8 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
     }
 
     fun showProgressDialog() {
-        // Each call builds a new dialog and overwrites the shared progressDialog field, so
-        // hideProgressDialog only reaches the most recent one.
-        progressDialog = ACProgressFlower.Builder(requireContext())
+        // One dialog is built and kept, so hideProgressDialog reaches it however often this runs.
+        if (progressDialog == null) progressDialog = ACProgressFlower.Builder(requireContext())
             .direction(100)
             .themeColor(Color.GRAY)
             .fadeColor(Color.WHITE).build()
@@ -329,12 +328,14 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
                         toasty(it.message)
                     }
                     is Status.NotAuthorized -> {
+                        showAlertDialog(isVisible = false)
                         startActivity(
                             Intent(
                                 requireContext(),
                                 AuthActivity::class.java
                             )
                         )
+                        requireActivity().finish()
                     }
                     else -> {}
                 }
@@ -417,7 +418,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
 
     fun openEmail(email: String?) {
         val intent = Intent(Intent.ACTION_SENDTO)
-        intent.data = Uri.parse("mailto: $email")
+        intent.data = Uri.parse("mailto:$email")
         try {
             requireContext().startActivity(intent)
         } catch (e: Exception) {

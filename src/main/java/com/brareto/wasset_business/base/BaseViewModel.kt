@@ -2,6 +2,7 @@ package com.brareto.wasset_business.base
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,7 +72,9 @@ open class BaseViewModel: ViewModel() {
                 println("jordan_log 401")
                 _status.value = Status.NotAuthorized
             } else {
-                _status.value = Status.Error(apiResponse.body()!!.msg!!)
+                // An error reply has no body(); the server's message comes in its errorBody().
+                _status.value = Status.Error(Moshi.Builder().build().adapter(BaseResponse::class.java)
+                    .fromJson(apiResponse.errorBody()!!.source())?.msg)
             }
         }
     }

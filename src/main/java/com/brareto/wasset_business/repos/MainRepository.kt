@@ -28,6 +28,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import retrofit2.Response
 
@@ -119,7 +120,8 @@ class MainRepository @Inject constructor(
         subCategoryIds: List<Int>
     ): Response<RegisterModel> =
         apiService.providerRegister(
-            name, address, phone, identityNumber, password, passwordConfirmation, nationalId,
+            name, address, phone, identityNumber, password.toRequestBody(),
+            passwordConfirmation.toRequestBody(), nationalId,
             avatar, "accept", descriptionAr, descriptionEn, fullAddress, lat, lng, mainCategoryId,
             email, cityId, subCategoryIds, sharedPreferencesRepo.language!!
         )

@@ -65,9 +65,8 @@ object Util {
 
     private val specialCharacters = listOf('?', '!', '@', '#', '$', '%', '&', '*')
     fun phoneNumberValidation(phone: String): Boolean {
-        // Accepts exactly ten characters starting with "05". The characters after the prefix may
-        // be anything.
-        if (phone.length == 10 && phone.startsWith("05")) {
+        // Accepts exactly ten digits starting with "05".
+        if (phone.length == 10 && phone.startsWith("05") && phone.all { it.isDigit() }) {
             return true
         }
         return false
@@ -75,7 +74,7 @@ object Util {
 
     fun emailValidation(email: String): Boolean {
         val emailRegex: String =
-            "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{2,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{2,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+"
+            "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+"
         val pattern: Pattern = Pattern.compile(emailRegex, Pattern.CASE_INSENSITIVE);
         val matcher: Matcher = pattern.matcher(email);
         return matcher.matches()

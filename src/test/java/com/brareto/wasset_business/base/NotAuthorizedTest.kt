@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job A12: a reply of HTTP 401 (a session the server no longer knows) goes back to sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +34,8 @@ class NotAuthorizedTest {
         val auth = follow<AuthActivity>(home)
         assertTrue(screen(auth) is LoginFragment)
         assertFalse(prefs.isLogin)
+        // The ended session's screen and its loading dialog are gone.
+        assertTrue(home.isFinishing)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }

@@ -27,9 +27,12 @@ import com.brareto.wasset_business.data.model.termsConditionsAboutUs.TermsCondit
 import com.brareto.wasset_business.data.model.wallet.WalletBalanceModel
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import retrofit2.Response
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Multipart
@@ -42,9 +45,10 @@ interface ApiService {
 
     /** ============================================ Auth ========================================*/
     @POST("sign_in")
+    @FormUrlEncoded
     suspend fun login(
         @Query("phone") phone: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("device_id") device_id: String,
         @Query("device_type") device_type: String,
         @Header("lang") lang: String
@@ -67,8 +71,8 @@ interface ApiService {
         @Query("address") address: String,
         @Query("phone") phone: String,
         @Query("identity_number") identityNumber: String,
-        @Query("password") password: String,
-        @Query("password_confirmation") password_conf: String,
+        @Part("password") password: RequestBody,
+        @Part("password_confirmation") password_conf: RequestBody,
         @Part file1: MultipartBody.Part,
         @Part file2: MultipartBody.Part,
         @Query("terms_conditions") terms: String,
@@ -85,11 +89,12 @@ interface ApiService {
     ): Response<RegisterModel>
 
     @POST("client_sign_up")
+    @FormUrlEncoded
     suspend fun clientRegister(
         @Query("name") name: String,
         @Query("phone") phone: String,
-        @Query("password") password: String,
-        @Query("password_confirmation") password_conf: String,
+        @Field("password") password: String,
+        @Field("password_confirmation") password_conf: String,
         @Query("terms_conditions") terms: String,
         @Query("address") address: String,
         @Query("email") email: String?,
@@ -112,9 +117,10 @@ interface ApiService {
     ): Response<BaseResponse>
 
     @POST("save_new_password")
+    @FormUrlEncoded
     suspend fun resetPassword(
-        @Query("password") password: String,
-        @Query("password_confirmation") password_conf: String,
+        @Field("password") password: String,
+        @Field("password_confirmation") password_conf: String,
         @Query("phone") phone: String,
         @Header("lang") lang: String
     ): Response<BaseResponse>
@@ -183,10 +189,11 @@ interface ApiService {
     ): Response<LoginModel>
 
     @POST("changePassword")
+    @FormUrlEncoded
     suspend fun changePassword(
-        @Query("old_password") old_pass: String,
-        @Query("new_password") new_pass: String,
-        @Query("new_password_confirmation") conf_pass: String,
+        @Field("old_password") old_pass: String,
+        @Field("new_password") new_pass: String,
+        @Field("new_password_confirmation") conf_pass: String,
         @Header("Authorization") token: String,
         @Header("lang") lang: String
     ): Response<BaseResponse>

@@ -32,10 +32,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
         println("onMessageReceived_data ${remoteMessage.data}")
         println("onMessageReceived_notification ${remoteMessage.notification}")
-        // Title and body come from the data payload, not the notification payload. A missing key
-        // throws here, so neither the notification nor the broadcast is sent.
-        val title = remoteMessage.data["title"]!!
-        val body = remoteMessage.data["body"]!!
+        // Title and body come from the data payload, else from the notification payload.
+        val title = remoteMessage.data["title"] ?: remoteMessage.notification?.title.orEmpty()
+        val body = remoteMessage.data["body"] ?: remoteMessage.notification?.body.orEmpty()
         createNotification(title, body)
         // Only receivers registered through LocalBroadcastManager in this process get this action.
         val intent = Intent()

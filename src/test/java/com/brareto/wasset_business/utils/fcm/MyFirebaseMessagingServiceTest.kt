@@ -58,5 +58,11 @@ class MyFirebaseMessagingServiceTest {
         until { true }
         val destination = Navigation.findNavController(opened, R.id.activity_home_nav_host).currentDestination!!
         assertEquals(R.id.notification_fragment, destination.id)
+
+        // A message with a notification payload alone is shown from it.
+        service.onMessageReceived(RemoteMessage(bundleOf("notification" to bundleOf("title" to "Paid", "body" to "Order 1001 was paid"))))
+        val second = shadowOf(manager).allNotifications.single { it !== shown }
+        assertEquals("Paid", second.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Order 1001 was paid", second.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }

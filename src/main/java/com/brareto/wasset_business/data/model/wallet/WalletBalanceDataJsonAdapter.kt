@@ -11,11 +11,11 @@ public class WalletBalanceDataJsonAdapter(moshi: Moshi) : JsonAdapter<WalletBala
    */
   private val options: JsonReader.Options = JsonReader.Options.of("balance", "id")
 
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
-      emptySet(), "balance")
+  private val nullableDoubleAdapter: JsonAdapter<Double?> =
+      moshi.adapter(Double::class.javaObjectType, emptySet(), "balance")
 
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
-      "id")
+  private val nullableIntAdapter: JsonAdapter<Int?> =
+      moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
 
   /**
    * Capacity 39 is the exact length of "GeneratedJsonAdapter(WalletBalanceData)".

@@ -15,8 +15,8 @@ public class WalletBalanceModelJsonAdapter(moshi: Moshi) : JsonAdapter<WalletBal
   private val nullableWalletBalanceDataAdapter: JsonAdapter<WalletBalanceData?> =
       moshi.adapter(WalletBalanceData::class.java, emptySet(), "data")
 
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
-      "code")
+  private val nullableIntAdapter: JsonAdapter<Int?> =
+      moshi.adapter(Int::class.javaObjectType, emptySet(), "code")
 
   /**
    * Shared by key and msg.
