@@ -14,6 +14,7 @@ import com.brareto.wasset_business.utils.Constant
 import com.brareto.wasset_business.utils.Util
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import javax.inject.Inject
 
@@ -29,6 +30,8 @@ class LoginFragment :
      * so a value redelivered to a new view owner does not navigate again.
      */
     var lock = false
+    /** The status collector of the last login that returned no data; a new one replaces it. */
+    private var activationJob: Job? = null
     var phone = ""
     private var password = ""
     lateinit var mapIntent: Intent
@@ -75,7 +78,8 @@ class LoginFragment :
                     }
                 } else {
                     // No login data: the account may still need activation
-                    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                    activationJob?.cancel()
+                    activationJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                         // Null login data with a NeedActive status sends the phone that was
                         // entered to activation.
                         viewModel.status.collect {

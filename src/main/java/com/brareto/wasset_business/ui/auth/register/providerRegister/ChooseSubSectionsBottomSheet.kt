@@ -10,8 +10,8 @@ import com.brareto.wasset_business.utils.Util
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ChooseSubSectionsBottomSheet(
-    var list: ArrayList<SubCategory>,
-    val onButtonClick: (List<SubCategory?>) -> Unit
+    var list: ArrayList<SubCategory> = arrayListOf(),
+    val onButtonClick: (List<SubCategory?>) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
 
@@ -50,5 +50,8 @@ class ChooseSubSectionsBottomSheet(
         // The style has to be set here in onCreate, before the dialog is built, or the
         // bottom-sheet theme won't apply to it.
         setStyle(STYLE_NORMAL , R.style.MyBottomSheetDialogTheme)
+        // Re-created by the system (rotation, a restored process), the sheet has lost its list
+        // and callback, so it closes; the form opens a new one.
+        if (savedInstanceState != null) dismiss()
     }
 }

@@ -375,6 +375,11 @@ class ProviderRegisterFragment :
 
             R.id.main_sections_spinner ->{
                 val item = parent.selectedItem as MainCategory
+                // Sub-sections chosen under another main section are dropped.
+                if (item.id != mainSectionId) {
+                    subSectionsIdsList.clear()
+                    binding.subSectionsTv.text = ""
+                }
                 mainSectionId = item.id!!
 
                 // Every main-section selection, including the spinner's initial one, fetches its

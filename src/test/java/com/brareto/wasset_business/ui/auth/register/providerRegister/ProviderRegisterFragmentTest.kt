@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -11,6 +12,7 @@ import android.view.View
 import android.widget.Button
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.brareto.wasset_business.AuthTestSupport.screen
 import com.brareto.wasset_business.AuthTestSupport.signInScreen
 import com.brareto.wasset_business.AuthTestSupport.standAt
@@ -19,6 +21,7 @@ import com.brareto.wasset_business.AuthTestSupport.until
 import com.brareto.wasset_business.PlaceGeocoder
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.TestBackend
+import com.brareto.wasset_business.databinding.FragmentProviderRegisterBinding
 import com.brareto.wasset_business.ui.auth.AuthActivity
 import com.brareto.wasset_business.ui.auth.login.LoginFragment
 import com.brareto.wasset_business.ui.auth.validateAndActivate.ValidateAndActivateFragment
@@ -60,6 +63,18 @@ class ProviderRegisterFragmentTest {
         shadowOf(auth).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(image))
     }
 
+    /** Opens the sub-sections sheet, ticks the first one and confirms. */
+    private fun chooseFirstSubSection(auth: AuthActivity, b: FragmentProviderRegisterBinding) {
+        b.subSectionsHolder.performClick()
+        until { auth.supportFragmentManager.fragments.any { it is ChooseSubSectionsBottomSheet } }
+        val sheet = auth.supportFragmentManager.fragments.filterIsInstance<ChooseSubSectionsBottomSheet>().single()
+        val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.sub_sections_rec)
+        until { list.childCount > 0 }
+        list.getChildAt(0).findViewById<View>(R.id.card).performClick()
+        sheet.dialog!!.findViewById<Button>(R.id.confirm_sub_sections).performClick()
+        until { b.subSectionsTv.text.isNotBlank() }
+    }
+
     @Test
     fun aProviderRegistersWithEveryFieldAndActivates() {
         standAt(24.69, 46.68, "Riyadh Province", "Riyadh", "Olaya Street")
@@ -85,14 +100,7 @@ class ProviderRegisterFragmentTest {
         pickImage(auth, b.fragmentRegisterChooseImgTv, Uri.parse("content://gallery.provider/images/2"))
         assertTrue(b.idImg.isVisible && b.userImg.isVisible)
 
-        b.subSectionsHolder.performClick()
-        until { auth.supportFragmentManager.fragments.any { it is ChooseSubSectionsBottomSheet } }
-        val sheet = auth.supportFragmentManager.fragments.filterIsInstance<ChooseSubSectionsBottomSheet>().single()
-        val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.sub_sections_rec)
-        until { list.childCount > 0 }
-        list.getChildAt(0).findViewById<View>(R.id.card).performClick()
-        sheet.dialog!!.findViewById<Button>(R.id.confirm_sub_sections).performClick()
-        until { b.subSectionsTv.text.isNotBlank() }
+        chooseFirstSubSection(auth, b)
 
         b.fragmentRegisterWorkAddressTv.performClick()
         val mapRequest = shadowOf(auth).nextStartedActivityForResult.intent
@@ -123,6 +131,28 @@ class ProviderRegisterFragmentTest {
         with(user.userAddress.single()) {
             assertEquals(listOf("Riyadh Province Riyadh Olaya Street", "24.69", "46.68"), listOf(fullAddress, lat, lng))
         }
+    }
+
+    @Test
+    fun theSubSectionChoiceBelongsToItsMainSectionAndARecreatedSheetCloses() {
+        val (auth, register) = openRegistration()
+        val b = register.binding
+        until { b.subSectionsHolder.isVisible }
+        chooseFirstSubSection(auth, b)
+        assertEquals(1, register.subSectionsIdsList.size)
+
+        b.mainSectionsSpinner.setSelection(1)
+        until { register.viewModel.subSectionsLiveData.value?.subSections?.all { it.mainCatId == 2 } == true }
+        assertTrue(register.subSectionsIdsList.isEmpty())
+        assertTrue(b.subSectionsTv.text.isEmpty())
+
+        // The screen is re-created (a rotation) while the sheet shows.
+        b.subSectionsHolder.performClick()
+        until { auth.supportFragmentManager.fragments.any { it is ChooseSubSectionsBottomSheet } }
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(auth, it) }
+        val again = Robolectric.buildActivity(AuthActivity::class.java, auth.intent).setup(state).get()
+        until { true }
+        assertTrue(again.supportFragmentManager.fragments.none { it is ChooseSubSectionsBottomSheet })
     }
 
     @Test
