@@ -23,11 +23,10 @@ class MapViewModel(
     val addAddressLiveData: LiveData<Status> get() = addAddressMutableLiveData
 
     fun addAddress(lat: String, lng: String, fullAddress: String, city: String, street: String, area: String, addressType: String) {
-        try {
-
-            // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared
-            // and no result is posted after that.
-            viewModelScope.launch {
+        // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared
+        // and no result is posted after that.
+        viewModelScope.launch {
+            try {
 
                 val response = authRepository.addAddress(lat, lng, fullAddress, city, street, area, addressType)
 
@@ -40,9 +39,9 @@ class MapViewModel(
                         else -> addAddressMutableLiveData.value = Status.Success(response.body()!!.msg!!)
                     }
                 } else addAddressMutableLiveData.value = Status.Error(null)
-            }
 
-        } catch (ex: Exception) { addAddressMutableLiveData.value = Status.Error(null) }
+            } catch (ex: Exception) { addAddressMutableLiveData.value = Status.Error(null) }
+        }
     }
 
 
@@ -52,9 +51,8 @@ class MapViewModel(
     val updateAddressLiveData: LiveData<Status> get() = updateAddressMutableLiveData
 
     fun updateAddress(addressId: Int, lat: String, lng: String, fullAddress: String, city: String, street: String, area: String, addressType: String) {
-        try {
-
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
 
                 val response = authRepository.updateAddress(addressId, lat, lng, fullAddress, city, street, area, addressType)
 
@@ -65,8 +63,8 @@ class MapViewModel(
                         else -> updateAddressMutableLiveData.value = Status.Success(response.body()!!.msg!!)
                     }
                 } else updateAddressMutableLiveData.value = Status.Error(null)
-            }
 
-        } catch (ex: Exception) { updateAddressMutableLiveData.value = Status.Error(null) }
+            } catch (ex: Exception) { updateAddressMutableLiveData.value = Status.Error(null) }
+        }
     }
 }

@@ -14,8 +14,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 class SaveLocationBottomSheet(
-    private val region: String, private val  street: String,
-    val onButtonClick: (String, String, String) -> Unit
+    private val region: String = "", private val  street: String = "",
+    val onButtonClick: (String, String, String) -> Unit = { _, _, _ -> }
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetLocationBinding
     /**
@@ -67,7 +67,9 @@ class SaveLocationBottomSheet(
             DialogFragment.STYLE_NORMAL,
             R.style.MyBottomSheetDialogTheme
         )
-
+        // Re-created by the system (rotation, a restored process), the sheet has lost the place
+        // and its callback, so it closes; the map opens a new one when the camera stops.
+        if (savedInstanceState != null) dismiss()
     }
 
 
