@@ -171,11 +171,12 @@ class HomeActivity : Hilt_HomeActivity(
 
         // This fires once the logout request answers. It hides the progress dialog shown by the
         // Yes button and shows the server message, so a null msg throws here. It then opens the
-        // auth screen.
+        // auth screen and closes this one.
         viewModel.logOutLiveData.observe(this, Observer {
             showAlertDialog(isVisible = false)
             toasty(it.msg!!)
             startActivity(Intent(this, AuthActivity::class.java))
+            finish()
         })
 
         // The header is inflated and added here rather than from the menu layout, so its binding

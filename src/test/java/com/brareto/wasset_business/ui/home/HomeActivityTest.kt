@@ -119,6 +119,7 @@ class HomeActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_btn).performClick()
         await { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertTrue(home.isFinishing)
         assertEquals(401, runBlocking { TestBackend.repository(prefs).unseenNotificationCount() }.code())
     }
 }

@@ -48,13 +48,13 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses, tr
             for (address in it.addresses!!){
                 addressesList.add(address)
             }
+            addressesRecAdapter.swapData(addressesList)
             if (addressesList.isNotEmpty()) {
-                addressesRecAdapter.swapData(addressesList)
                 binding.addressesRec.scheduleLayoutAnimation()
+                binding.emptyTv.visibility = View.GONE
             }
             else{
-                // With no addresses, the adapter is not swapped and the empty message is shown
-                // instead.
+                // With no addresses, the empty message is shown.
                 binding.emptyTv.visibility = View.VISIBLE
             }
         })

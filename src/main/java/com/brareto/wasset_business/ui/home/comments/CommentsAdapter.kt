@@ -12,7 +12,7 @@ import com.brareto.wasset_business.data.model.providers.comments.Comment
 import com.brareto.wasset_business.databinding.ItemCommentBinding
 
 /**
- * Invokes onMoreClicked with the comment, its bind-time position and the tapped view, so the
+ * Invokes onMoreClicked with the comment, its position at the tap and the tapped view, so the
  * caller can anchor a menu and mark the same row later.
  */
 class CommentsAdapter(
@@ -49,8 +49,12 @@ class CommentsAdapter(
         holder.binding.comment = currentItem
         holder.binding.ratingBar.setCount(currentItem.rate!!)
         holder.binding.moreImg.setOnClickListener {
-            onMoreClicked(currentItem, position, it)
+            onMoreClicked(currentItem, holder.bindingAdapterPosition, it)
         }
+        // A reused row starts as a comment not reported.
+        holder.binding.moreImg.visibility = View.VISIBLE
+        holder.binding.flagImg.visibility = View.GONE
+        holder.binding.statusTv.visibility = View.GONE
         // Only reported comments show a status. The more button is hidden so the same comment
         // can't be reported again. An admin reply of accept shows the flag, reject or pending
         // shows text, and any other value shows nothing.

@@ -20,10 +20,11 @@ class CommentsFragment :
     ) {
 
     /**
-     * The report response carries no position, so the row chosen last is kept here. Only one is
-     * tracked, so a second pick before the response replaces the first.
+     * The report response carries no position, so the row chosen last is kept here until the
+     * response marks it. Only one is tracked, so a second pick before the response replaces the
+     * first; null when no report waits, as when a new view gets the last response again.
      */
-    private var reportedCommentPosition: Int = 0
+    private var reportedCommentPosition: Int? = null
     override val viewModel: CommentsViewModel by viewModels()
 
     override fun onCreateViewImpl() {
@@ -55,7 +56,8 @@ class CommentsFragment :
 
         //******************************** Report Comment *************************//
         viewModel.reportCommentLiveData.observe(viewLifecycleOwner) {
-            commentsAdapter.reportComment(reportedCommentPosition)
+            reportedCommentPosition?.let { commentsAdapter.reportComment(it) }
+            reportedCommentPosition = null
         }
         //****************************** Load State *******************************//
         commentsAdapter.addLoadStateListener { combinedLoadStates ->

@@ -56,7 +56,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders,true) {
         viewPager.adapter = OrdersFragmentStateAdapter(
             fragments,
             childFragmentManager,
-            lifecycle
+            viewLifecycleOwner.lifecycle
         )
 
 

@@ -49,9 +49,8 @@ class PaymentOnlineFragment : Hilt_PaymentOnlineFragment(R.layout.fragment_payme
                 }
             }
         }
-        // Tied to this fragment's lifecycle, so the callback is removed when the fragment is
-        // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this,onBackPressedCallback)
+        // Tied to the view's lifecycle, so the callback is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,onBackPressedCallback)
 
 
         // Any emitted response leads to the user main screen, whatever its content.

@@ -496,7 +496,7 @@ class ProfileFragment :
                         )
                     }
                    else if (avatarSelectedImage != null && idSelectedImage == null) {
-                        viewModel.updateProfileWithId(
+                        viewModel.updateProfileWithAvatar(
                             type,
                             phone,
                             userName,
@@ -544,9 +544,10 @@ class ProfileFragment :
 
 
     private fun checkGalleryPermission(requestCode: Int) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M until Build.VERSION_CODES.R) {
             // If storage access is denied, the permission is requested and the gallery does not
-            // open on this tap. Below API 23, the gallery opens directly.
+            // open on this tap. Below API 23, and from API 30 where scoped storage grants this
+            // permission nothing, the gallery opens directly.
             if (PermissionChecker.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -66,6 +66,7 @@ class ChooseServicesFragment : Hilt_ChooseServicesFragment(
 
             binding.section = args.subSection
 
+            servicesIds.clear()
             for (service in args.services) {
                 servicesIds.add(service)
             }

@@ -175,7 +175,7 @@ class ProviderDetailsFragment :
         )
         spannableString.setSpan(UnderlineSpan(), 0, text.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.servicesTv.text = spannableString
-        binding.commentsTv.movementMethod = LinkMovementMethod.getInstance()
+        binding.servicesTv.movementMethod = LinkMovementMethod.getInstance()
 
         binding.servicesRec.visibility = View.GONE
         binding.commentsRec.visibility = View.VISIBLE

@@ -45,11 +45,11 @@ private val providersList = ArrayList<Provider>()
             for (item in it.providers!!)
             providersList.add(item!!)
 
-            // The empty branch only makes emptyTv visible and leaves the adapter holding whatever
-            // it showed before.
+            // The adapter is told of every emission; an empty one shows emptyTv.
+            adapter.swapData(providersList)
             if (!providersList.isNullOrEmpty()) {
-                adapter.swapData(providersList)
                 binding.servicesProviderRec.scheduleLayoutAnimation()
+                binding.emptyTv.visibility = View.GONE
             } else {
                 binding.emptyTv.visibility = View.VISIBLE
             }

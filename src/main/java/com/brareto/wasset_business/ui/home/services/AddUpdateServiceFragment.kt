@@ -77,6 +77,8 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
                 ArrayAdapter(requireContext(), R.layout.spinner_textview, it.subSections)
             binding.subSectionsSpinner.adapter = subSectionsAdapter
             clickable = true
+            // Service info that came first gets its sub-section selected now.
+            viewModel.serviceInfoLiveData.value?.let { setSubSectionsSpinnerPosition(it.data!!.subCategory!!) }
         })
 
         binding.subSectionsSpinner.onItemSelectedListener = this
@@ -115,8 +117,8 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
         binding.addImageServiceBtn.setOnClickListener {
 
             // Runtime permission checks apply from API 23; below that, permissions are granted at
-            // install.
-            if (Build.VERSION.SDK_INT >= 23) {
+            // install, and from API 30 scoped storage grants this one nothing.
+            if (Build.VERSION.SDK_INT in 23 until Build.VERSION_CODES.R) {
                 if (PermissionChecker.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -175,7 +177,7 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
 
     private fun setSubSectionsSpinnerPosition(subCategory: SubCategory) {
         // Selection is applied only once the sub-section list has loaded. If the service info
-        // arrives first, this is skipped and subSectionId keeps whatever onItemSelected last set.
+        // arrives first, the list's observer applies it when the list arrives.
         if (clickable) {
             // getPosition matches by SubCategory equality and returns -1 when the item is not in
             // the list.

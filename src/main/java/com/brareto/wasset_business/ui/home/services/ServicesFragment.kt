@@ -42,12 +42,11 @@ class ServicesFragment : Hilt_ServicesFragment(R.layout.fragment_services, true)
             it.services!!.forEach { subService ->
                 services.add(subService)
             }
-            // With an empty response the adapter keeps its current rows and only the empty text is
-            // shown.
+            // The adapter is told of every response, an empty one too, which shows the empty text.
+            adapter.swapData(services)
             if (services.isNotEmpty()) {
-                adapter.swapData(services)
                 binding.serviceRec.scheduleLayoutAnimation()
-
+                binding.emptyTv.visibility = View.GONE
             } else
                 binding.emptyTv.visibility = View.VISIBLE
 

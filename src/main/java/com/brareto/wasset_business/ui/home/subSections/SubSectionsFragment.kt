@@ -46,8 +46,9 @@ class SubSectionsFragment :
             for (subsections in it.subSections) {
                 subCategoriesList.add(subsections)
             }
+            adapter.swapData(subCategoriesList)
             if (subCategoriesList.isNotEmpty()) {
-                adapter.swapData(subCategoriesList)
+                binding.emptyTv.visibility = View.GONE
             } else {
                 binding.emptyTv.visibility = View.VISIBLE
             }

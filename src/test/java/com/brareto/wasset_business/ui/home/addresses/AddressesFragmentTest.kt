@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.brareto.wasset_business.ClientTestSupport.click
@@ -90,5 +91,24 @@ class AddressesFragmentTest {
         val edited = runBlocking { repository.userAddresses() }.body()!!.addresses!!.last()
         assertEquals(added.id, edited.id)
         assertEquals("Tahlia street", edited.street)
+    }
+
+    @Test
+    fun theEmptyMessageAndTheRowsFollowEachReload() {
+        val repository = TestBackend.repository(signedInClient())
+        val home = launchHome(R.id.address_fragment)
+        val binding = (shown(home.get()) as AddressesFragment).binding
+        waitRunning { binding.emptyTv.visibility == View.VISIBLE }
+
+        // Back on the screen (its start reloads the list) after an address was added elsewhere.
+        runBlocking { repository.addAddress("24.7", "46.6", "Home, Olaya street", "Riyadh", "Olaya", "12", "home") }
+        home.pause().stop().restart().resume()
+        waitRunning { binding.addressesRec.childCount == 1 }
+        assertEquals(View.GONE, binding.emptyTv.visibility)
+
+        runBlocking { repository.deleteAddress(repository.userAddresses().body()!!.addresses!!.single().id!!) }
+        home.pause().stop().restart().resume()
+        waitRunning { binding.addressesRec.childCount == 0 }
+        assertEquals(View.VISIBLE, binding.emptyTv.visibility)
     }
 }

@@ -1,5 +1,6 @@
 package com.brareto.wasset_business.ui.home.orders
 
+import androidx.lifecycle.LifecycleRegistry
 import com.brareto.wasset_business.HomeTestSupport
 import com.brareto.wasset_business.HomeTestSupport.await
 import com.brareto.wasset_business.HomeTestSupport.rows
@@ -50,11 +51,14 @@ class OrdersFragmentTest {
         await { orders.childFragmentManager.fragments.any { it is CurrentOrdersFragment && it.view != null } }
         val currentList = (orders.childFragmentManager.fragments.first { it is CurrentOrdersFragment } as CurrentOrdersFragment).binding.orderRec
         await { rows(currentList).size == 1 }
+        val observers = (orders.lifecycle as LifecycleRegistry).observerCount
         rows(currentList)[0].performClick()
         assertEquals(current, HomeTestSupport.awaitShown(home, OrderDetailsFragment::class.java).orderId)
 
         home.onBackPressed()
         val back = HomeTestSupport.awaitShown(home, OrdersFragment::class.java)
+        // The tabs' adapter of the destroyed view no longer watches the screen.
+        assertEquals(observers, (back.lifecycle as LifecycleRegistry).observerCount)
         back.binding.fragmentOrdersTabLayout.getTabAt(1)!!.select()
         await { back.childFragmentManager.fragments.any { it is FinishedOrdersFragment && it.view != null } }
         val finishedList = (back.childFragmentManager.fragments.first { it is FinishedOrdersFragment && it.view != null } as FinishedOrdersFragment).binding.orderRec

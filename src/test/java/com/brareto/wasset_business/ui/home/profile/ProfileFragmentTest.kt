@@ -1,6 +1,5 @@
 package com.brareto.wasset_business.ui.home.profile
 
-import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -106,7 +105,7 @@ class ProfileFragmentTest {
         sheet.dialog!!.findViewById<View>(R.id.confirm_sub_sections).performClick()
         assertEquals("[Carpet cleaning]", b.subSectionsTv.text.toString())
 
-        shadowOf(home.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // No storage permission is asked on this Android version: the gallery opens at once.
         assertEquals(Intent.ACTION_PICK, answer(b.changeUserImg, picked("1")).action)
         answer(b.idImg, picked("2"))
         val map = answer(b.workLocationTv, Intent().putExtra(Constant.REGION, "Jeddah, Tahlia street")

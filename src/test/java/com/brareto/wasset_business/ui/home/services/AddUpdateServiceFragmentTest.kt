@@ -58,8 +58,8 @@ class AddUpdateServiceFragmentTest {
         confirm()
         assertEquals(home.getString(R.string.choose_image), ShadowToast.getTextOfLatestToast())
 
-        // the user has allowed the storage permission and picks an image in the gallery
-        shadowOf(home.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the gallery opens at once (no storage permission is asked on this Android version) and
+        // the user picks an image
         form.findViewById<View>(R.id.add_image_service_btn).performClick()
         val pick = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, pick.action)

@@ -8,6 +8,7 @@ import com.brareto.wasset_business.HomeTestSupport2
 import com.brareto.wasset_business.R
 import com.brareto.wasset_business.TestBackend
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import org.robolectric.shadows.ShadowToast
 /** Job H11: my services; delete one, then another (the right rows go). */
 @RunWith(RobolectricTestRunner::class)
 class ServicesFragmentTest {
+
+    @After
+    fun closeHome() = HomeTestSupport.closeHome()
 
     @Test
     fun listsMyServicesAndDeletesTheChosenRows() {
@@ -60,5 +64,28 @@ class ServicesFragmentTest {
         assertEquals(listOf(third), shown())
         val left = runBlocking { repository.getAllServices() }.body()!!.services!!.map { it.name }
         assertEquals(listOf(third), left)
+    }
+
+    @Test
+    fun theRowsAndTheEmptyTextFollowEachReload() {
+        val prefs = TestBackend.prefs()
+        HomeTestSupport2.signedInProvider(prefs)
+        val repository = TestBackend.repository(prefs)
+        val controller = HomeTestSupport.launchHome()
+        val view = HomeTestSupport2.openFromDrawer(controller.get(), R.id.services_fragment).requireView()
+        val list = view.findViewById<RecyclerView>(R.id.service_rec)
+        val empty = view.findViewById<View>(R.id.empty_tv)
+        TestBackend.waitUntil { empty.visibility == View.VISIBLE }
+
+        // Each start of the screen reloads the list, here after a change made elsewhere.
+        val id = runBlocking { repository.addService("خدمة", "Pipes", "50", TestBackend.image("image"), 1) }.body()!!.data!!.id!!
+        controller.pause().stop().restart().resume()
+        HomeTestSupport.await { list.childCount == 1 }
+        assertEquals(View.GONE, empty.visibility)
+
+        runBlocking { repository.deleteService(id) }
+        controller.pause().stop().restart().resume()
+        HomeTestSupport.await { list.childCount == 0 }
+        assertEquals(View.VISIBLE, empty.visibility)
     }
 }

@@ -287,8 +287,9 @@ class ProviderRegisterFragment :
 
     /******************************** map &&  Choose Image ********************************/
     private fun checkGalleryPermission(requestedResult : Int) {
-        // Below API 23 permissions are granted at install, so the gallery opens directly.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        // Below API 23 permissions are granted at install, and from API 30 scoped storage grants
+        // this one nothing, so the gallery opens directly.
+        if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M until Build.VERSION_CODES.R) {
             if (PermissionChecker.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

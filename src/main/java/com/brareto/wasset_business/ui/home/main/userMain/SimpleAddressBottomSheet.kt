@@ -11,8 +11,8 @@ import com.brareto.wasset_business.databinding.BottomSheetSimpleAddressBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SimpleAddressBottomSheet(
-    var list: ArrayList<Address>,
-    val onButtonClick: (id: Int) -> Unit,
+    var list: ArrayList<Address> = arrayListOf(),
+    val onButtonClick: (id: Int) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetSimpleAddressBinding
@@ -38,10 +38,9 @@ class SimpleAddressBottomSheet(
         binding.simpleAddressRec.adapter = simpleAddressAdapter
 
         binding.confirmSimpleAddress.setOnClickListener {
-            // Takes the first address marked "current". If none is marked, or its id is null, this
-            // throws.
-            val currentAddressId = simpleAddressAdapter.items.find { it.isCurrent =="current"  }!!.id!!
-            onButtonClick(currentAddressId)
+            // Takes the first address marked "current". With none marked the sheet just closes.
+            val currentAddressId = simpleAddressAdapter.items.find { it.isCurrent =="current"  }?.id
+            currentAddressId?.let { onButtonClick(it) }
             dismiss()
         }
     }
@@ -50,6 +49,9 @@ class SimpleAddressBottomSheet(
         super.onCreate(savedInstanceState)
         // Must run in onCreate, before the dialog is built, or the theme is not applied.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Re-created by the system (rotation, a restored process), the sheet has lost its list
+        // and callback, so it closes; the address line opens a new one.
+        if (savedInstanceState != null) dismiss()
 
     }
 }

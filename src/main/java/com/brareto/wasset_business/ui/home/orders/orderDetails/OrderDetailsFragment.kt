@@ -282,9 +282,9 @@ class OrderDetailsFragment :
 
         dialogBinding.confirmCodeBtn.setOnClickListener {
             val endCode = dialogBinding.cancelCodeEt.text.toString()
-            // Only blank input is rejected here. toInt() throws for non-digit text or for values
-            // out of Int range, such as 99999999999.
-            if (endCode.isBlank()) {
+            // Blank input, non-digit text and values out of Int range (such as 99999999999) are
+            // rejected here.
+            if (endCode.toIntOrNull() == null) {
                 toasty(resources.getString(R.string.write_code_first), 2)
             } else {
                 // Constant.USER sends the code to clientFinishOrder. Any other type sends it to

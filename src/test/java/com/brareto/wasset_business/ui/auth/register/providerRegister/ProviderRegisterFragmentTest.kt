@@ -1,6 +1,5 @@
 package com.brareto.wasset_business.ui.auth.register.providerRegister
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -34,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.awt.image.BufferedImage
@@ -78,7 +76,6 @@ class ProviderRegisterFragmentTest {
     @Test
     fun aProviderRegistersWithEveryFieldAndActivates() {
         standAt(24.69, 46.68, "Riyadh Province", "Riyadh", "Olaya Street")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val phone = TestBackend.newPhone()
         val (auth, register) = openRegistration()
         val b = register.binding

@@ -1,11 +1,13 @@
 package com.brareto.wasset_business.ui.home.main.userMain
 
+import android.os.Bundle
 import android.view.View.MeasureSpec
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.wasset_business.ClientTestSupport.click
+import com.brareto.wasset_business.ClientTestSupport.launchHome
 import com.brareto.wasset_business.ClientTestSupport.navController
 import com.brareto.wasset_business.ClientTestSupport.openHome
 import com.brareto.wasset_business.ClientTestSupport.row
@@ -17,11 +19,13 @@ import com.brareto.wasset_business.R
 import com.brareto.wasset_business.TestBackend
 import com.brareto.wasset_business.databinding.ItemMainSectionBinding
 import com.brareto.wasset_business.databinding.ItemSliderImageBinding
+import com.brareto.wasset_business.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job C1: the client home with its slider, paged main sections and current address, changed from the address sheet. */
@@ -82,5 +86,22 @@ class UserMainFragmentTest {
         home.onBackPressed()
         waitRunning { again.viewModel.sliderLiveData.value !== before }
         assertEquals(2, slides())
+    }
+
+    @Test
+    fun theAddressSheetWithNoAddressClosesAndARecreatedOneCloses() {
+        signedInClient()
+        val controller = launchHome(R.id.user_main_fragment)
+        fun sheets(home: HomeActivity) = home.supportFragmentManager.fragments.filterIsInstance<SimpleAddressBottomSheet>()
+        click((shown(controller.get()) as UserMainFragment).binding.lastAddressTv)
+        click(sheets(controller.get()).single().dialog!!.findViewById(R.id.confirm_simple_address))
+        waitRunning { sheets(controller.get()).isEmpty() }
+
+        // The screen is re-created (a rotation) while the sheet shows.
+        click((shown(controller.get()) as UserMainFragment).binding.lastAddressTv)
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup(state).get()
+        waitRunning { sheets(again).isEmpty() }
     }
 }

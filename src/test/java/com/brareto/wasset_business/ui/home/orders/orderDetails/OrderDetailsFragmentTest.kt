@@ -79,6 +79,11 @@ class OrderDetailsFragmentTest {
         dialog.findViewById<View>(R.id.confirm_code_btn).performClick()
         assertEquals(home.getString(R.string.write_code_first), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
+        ShadowToast.reset()
+        dialog.findViewById<EditText>(R.id.cancel_code_et).setText("99999999999")
+        dialog.findViewById<View>(R.id.confirm_code_btn).performClick()
+        assertEquals(home.getString(R.string.write_code_first), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
 
         dialog.findViewById<EditText>(R.id.cancel_code_et).setText((code + 1).toString())
         dialog.findViewById<View>(R.id.confirm_code_btn).performClick()
