@@ -2,6 +2,7 @@ package com.brareto.wasset_business.ui.home.comments
 
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -49,7 +50,7 @@ class CommentsAdapterTest {
 
         // A newer comment comes first: the row of comment 2, not bound again, is now the third.
         fun tapComment(id: Int) = (0 until list.childCount).map { list.getChildAt(it) }
-            .single { it.findViewById<android.widget.TextView>(R.id.comment_tv).text == "Comment $id" }
+            .single { it.findViewById<TextView>(R.id.comment_tv).text == "Comment $id" }
             .findViewById<View>(R.id.more_img).performClick()
         tapComment(2)
         submit(comment(3), comment(1, "reported", "accept"), comment(2))
