@@ -64,10 +64,10 @@ class MainRepository @Inject constructor(
         sharedPreferencesRepo.deviceId!!, Constant.DEVICE_TYPE, sharedPreferencesRepo.language!!
     )
 
-    suspend fun forgePassword(
+    suspend fun forgetPassword(
         phone: String
     ): Response<BaseResponse> =
-        apiService.forgePassword(phone, sharedPreferencesRepo.language!!)
+        apiService.forgetPassword(phone, sharedPreferencesRepo.language!!)
 
     suspend fun resendCode(
         type: String, phone: String

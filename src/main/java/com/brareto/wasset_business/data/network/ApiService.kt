@@ -104,7 +104,7 @@ interface ApiService {
 
     /** ===================================== Forget Password =====================================*/
     @POST("forget_password")
-    suspend fun forgePassword(
+    suspend fun forgetPassword(
         @Query("phone") phone: String,
         @Header("lang") lang: String
     ): Response<BaseResponse>

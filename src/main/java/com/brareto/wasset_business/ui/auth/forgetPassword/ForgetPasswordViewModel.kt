@@ -20,7 +20,7 @@ class ForgetPasswordViewModel(private val authRepository: MainRepository) : Base
         phone: String,
     ) {
         executeApi(
-            { authRepository.forgePassword(phone) },
+            { authRepository.forgetPassword(phone) },
             {
                 // setValue must run on the main thread, so this callback relies on executeApi
                 // calling it there.

@@ -44,7 +44,7 @@ class LoginViewModelTest {
         TestBackend.signIn(prefs, phone, "secret1")
         runBlocking {
             assertEquals("success", repository.changePassword("secret1", "secret2", "secret2").body()!!.key)
-            repository.forgePassword(phone)
+            repository.forgetPassword(phone)
             repository.checkCode(phone, TestBackend.server.lastCode(phone)!!)
             assertEquals("success", repository.resetPassword("secret3", "secret3", phone).body()!!.key)
             assertEquals("success", repository.login(phone, "secret3").body()!!.key)
