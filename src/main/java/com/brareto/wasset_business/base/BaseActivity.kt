@@ -189,8 +189,8 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
         }
     }
 
-    //rest layout
-    fun restETLayout(
+    //reset layout
+    fun resetETLayout(
         binding: LayoutEditTextBinding, hint: CharSequence, title: String, type: Int,
         maxLength: Int, password: Boolean
     ) {
@@ -215,7 +215,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
                 PasswordTransformationMethod()
         }
     }
-    fun restErrorETLayout(binding: LayoutEditTextBinding, error: Boolean, errorTxt: String) {
+    fun resetErrorETLayout(binding: LayoutEditTextBinding, error: Boolean, errorTxt: String) {
         if (error) {
 
             binding.layoutEditTvError.text = errorTxt

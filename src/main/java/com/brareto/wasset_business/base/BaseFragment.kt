@@ -231,7 +231,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         if (progressDialog != null) progressDialog!!.dismiss()
     }
 
-    fun restETLayout(
+    fun resetETLayout(
         binding: LayoutEditTextBinding,
         hint: CharSequence,
         title: String,
@@ -256,10 +256,10 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         }
     }
 
-    @JvmName("restETLayoutOf") fun LayoutEditTextBinding.restETLayout(hint: CharSequence, title: String, type: Int, maxLength: Int, password: Boolean) =
-        restETLayout(this, hint, title, type, maxLength, password)
+    @JvmName("resetETLayoutOf") fun LayoutEditTextBinding.resetETLayout(hint: CharSequence, title: String, type: Int, maxLength: Int, password: Boolean) =
+        resetETLayout(this, hint, title, type, maxLength, password)
 
-    fun restErrorETLayout(binding: LayoutEditTextBinding, error: Boolean, errorTxt: String) {
+    fun resetErrorETLayout(binding: LayoutEditTextBinding, error: Boolean, errorTxt: String) {
         if (error) {
             binding.layoutEditTvError.text = errorTxt
             binding.layoutEditTvError.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(R.layout.fragment_for
     private var phone=""
     override fun onCreateViewImpl() {
 
-        restETLayout(
+        resetETLayout(
             binding.fragmentForgetPasswordLyPhone,
             getString(R.string.phone),
             "",

@@ -106,12 +106,12 @@ class LoginFragment :
 
         // Both fields are reset to empty on every start, so returning to this screen clears typed
         // input.
-        binding.fragmentLoginLyPhone.restETLayout(
+        binding.fragmentLoginLyPhone.resetETLayout(
             getString(R.string.phone),
             "", InputType.TYPE_CLASS_PHONE,
             10, false
         )
-        binding.fragmentLoginLyPassword.restETLayout(
+        binding.fragmentLoginLyPassword.resetETLayout(
             getString(R.string.password),
             "", InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0, true

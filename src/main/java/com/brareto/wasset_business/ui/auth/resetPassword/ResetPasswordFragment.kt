@@ -39,7 +39,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(
 
     override fun onCreateViewImpl() {
         // Both fields use the password input type so the typed text is hidden.
-        restETLayout(
+        resetETLayout(
             binding.fragmentForgetPasswordLyPassword,
             getString(R.string.new_password),
             "",
@@ -48,7 +48,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(
             password = true
         )
 
-        restETLayout(
+        resetETLayout(
             binding.fragmentForgetPasswordLyConfirmPassword,
             getString(R.string.confirm_password),
             "",

@@ -589,21 +589,21 @@ class ProfileFragment :
             DataBindingUtil.inflate(inflater, R.layout.dialog_change_password, null, false)
         dialog.setContentView(dialogBinding.root)
 
-        dialogBinding.oldPasswordEt.restETLayout(
+        dialogBinding.oldPasswordEt.resetETLayout(
             getString(R.string.current_password),
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
             password = true
         )
-        dialogBinding.newPasswordEt.restETLayout(
+        dialogBinding.newPasswordEt.resetETLayout(
             getString(R.string.new_password),
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,
             0,
             password = true
         )
-        dialogBinding.confirmPasswordEt.restETLayout(
+        dialogBinding.confirmPasswordEt.resetETLayout(
             getString(R.string.confirm_password),
             "",
             InputType.TYPE_TEXT_VARIATION_PASSWORD,

@@ -67,9 +67,9 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
             serviceId = args.serviceId
             viewModel.serviceInfo(serviceId)
         } else {
-            binding.serviceNameArEt.restETLayout(getString(R.string.service_name_ar), serviceNameAr, 1, 0, false)
-            binding.serviceNameEnEt.restETLayout(getString(R.string.service_name_en), serviceNameEn, 1, 0, false)
-            binding.servicePriceEt.restETLayout(getString(R.string.service_price), servicePrice, 2, 0, false)
+            binding.serviceNameArEt.resetETLayout(getString(R.string.service_name_ar), serviceNameAr, 1, 0, false)
+            binding.serviceNameEnEt.resetETLayout(getString(R.string.service_name_en), serviceNameEn, 1, 0, false)
+            binding.servicePriceEt.resetETLayout(getString(R.string.service_price), servicePrice, 2, 0, false)
         }
 
         viewModel.providerSubCategoriesLiveData.observe(viewLifecycleOwner, {
@@ -85,9 +85,9 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
 
 
         viewModel.serviceInfoLiveData.observe(viewLifecycleOwner, {
-            binding.serviceNameArEt.restETLayout(getString(R.string.service_name_ar), it.data!!.nameAr!!, 1, 0, false)
-            binding.serviceNameEnEt.restETLayout(getString(R.string.service_name_en), it.data.nameEn!!, 1, 0, false)
-            binding.servicePriceEt.restETLayout(
+            binding.serviceNameArEt.resetETLayout(getString(R.string.service_name_ar), it.data!!.nameAr!!, 1, 0, false)
+            binding.serviceNameEnEt.resetETLayout(getString(R.string.service_name_en), it.data.nameEn!!, 1, 0, false)
+            binding.servicePriceEt.resetETLayout(
                 getString(R.string.service_price),
                 it.data.price!!.toString(),
                 2, 0, false

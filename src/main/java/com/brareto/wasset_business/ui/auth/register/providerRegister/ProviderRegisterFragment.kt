@@ -158,19 +158,19 @@ class ProviderRegisterFragment :
         super.onStart()
 
         binding.fragmentRegisterLyUserName
-            .restETLayout(getString(R.string.user_name),userName, InputType.TYPE_CLASS_TEXT,0,false)
+            .resetETLayout(getString(R.string.user_name),userName, InputType.TYPE_CLASS_TEXT,0,false)
         binding.fragmentRegisterLyAddress
-            .restETLayout(getString(R.string.address),userAddress, InputType.TYPE_CLASS_TEXT,0,false)
+            .resetETLayout(getString(R.string.address),userAddress, InputType.TYPE_CLASS_TEXT,0,false)
         binding.fragmentRegisterLyPhone
-            .restETLayout(getString(R.string.phone),phone, InputType.TYPE_CLASS_PHONE,10,false)
+            .resetETLayout(getString(R.string.phone),phone, InputType.TYPE_CLASS_PHONE,10,false)
         binding.fragmentRegisterLyEmail
-            .restETLayout(getString(R.string.email__),email,InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,0,false)
+            .resetETLayout(getString(R.string.email__),email,InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,0,false)
         binding.fragmentRegisterLyId
-            .restETLayout(getString(R.string.id),identityNumber,InputType.TYPE_CLASS_NUMBER,10,false)
+            .resetETLayout(getString(R.string.id),identityNumber,InputType.TYPE_CLASS_NUMBER,10,false)
         binding.fragmentRegisterLyPassword
-            .restETLayout(getString(R.string.password),"", InputType.TYPE_TEXT_VARIATION_PASSWORD,0,true)
+            .resetETLayout(getString(R.string.password),"", InputType.TYPE_TEXT_VARIATION_PASSWORD,0,true)
         binding.fragmentRegisterLyConfirmPassword
-            .restETLayout(getString(R.string.confirm_password),"",InputType.TYPE_TEXT_VARIATION_PASSWORD,0,true)
+            .resetETLayout(getString(R.string.confirm_password),"",InputType.TYPE_TEXT_VARIATION_PASSWORD,0,true)
 
         // An empty fullAddress means no map result or saved text yet, so the view keeps its
         // current text.

@@ -78,7 +78,7 @@ class UserRegisterFragment : Hilt_UserRegisterFragment(
     override fun onStart() {
         super.onStart()
         // set up views with the saved values
-        restETLayout(
+        resetETLayout(
             binding.fragmentRegisterLyUserName,
             getString(R.string.user_name),
             userName,
@@ -86,7 +86,7 @@ class UserRegisterFragment : Hilt_UserRegisterFragment(
             0,
             false
         )
-        restETLayout(
+        resetETLayout(
             binding.fragmentRegisterLyAddress,
             getString(R.string.address),
             userAddress,
@@ -94,7 +94,7 @@ class UserRegisterFragment : Hilt_UserRegisterFragment(
             0,
             false
         )
-        restETLayout(
+        resetETLayout(
             binding.fragmentRegisterLyPhone,
             getString(R.string.phone),
             phone,
@@ -102,7 +102,7 @@ class UserRegisterFragment : Hilt_UserRegisterFragment(
             12,
             false
         )
-        restETLayout(
+        resetETLayout(
             binding.fragmentRegisterLyEmail,
             getString(R.string.email),
             email,
@@ -112,7 +112,7 @@ class UserRegisterFragment : Hilt_UserRegisterFragment(
         )
         // getValues saves the passwords but they are restored as empty, so they must be retyped
         // after the screen stops.
-        restETLayout(
+        resetETLayout(
             binding.fragmentRegisterLyPassword,
             getString(R.string.password),
             "",
@@ -120,7 +120,7 @@ class UserRegisterFragment : Hilt_UserRegisterFragment(
             0,
             true
         )
-        restETLayout(
+        resetETLayout(
             binding.fragmentRegisterLyConfirmPassword,
             getString(R.string.confirm_password),
             "",
@@ -188,61 +188,61 @@ class UserRegisterFragment : Hilt_UserRegisterFragment(
 
         // user name
         if (userName.length < 2) {
-            restErrorETLayout(
+            resetErrorETLayout(
                 binding.fragmentRegisterLyUserName,
                 true,
                 getString(R.string.user_name_error)
             )
             return
         }
-        restErrorETLayout(binding.fragmentRegisterLyPhone, false, "")
+        resetErrorETLayout(binding.fragmentRegisterLyPhone, false, "")
 
         // address
         if (userAddress.isEmpty()) {
-            restErrorETLayout(
+            resetErrorETLayout(
                 binding.fragmentRegisterLyAddress,
                 true,
                 getString(R.string.address_error)
             )
             return
         }
-        restErrorETLayout(binding.fragmentRegisterLyPhone, false, "")
+        resetErrorETLayout(binding.fragmentRegisterLyPhone, false, "")
 
         // email
         if (!Regex("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})\$").matches(
                 email
             )
         ) {
-            restErrorETLayout(
+            resetErrorETLayout(
                 binding.fragmentRegisterLyEmail,
                 true,
                 getString(R.string.invalid_email)
             )
             return
         }
-        restErrorETLayout(binding.fragmentRegisterLyEmail, false, "")
+        resetErrorETLayout(binding.fragmentRegisterLyEmail, false, "")
 
         // password
         if (password.length < 6) {
-            restErrorETLayout(
+            resetErrorETLayout(
                 binding.fragmentRegisterLyPassword,
                 true,
                 getString(R.string.error_password)
             )
             return
         }
-        restErrorETLayout(binding.fragmentRegisterLyPassword, false, "")
+        resetErrorETLayout(binding.fragmentRegisterLyPassword, false, "")
 
         // confirmPassword
         if (confirmPassword != password) {
-            restErrorETLayout(
+            resetErrorETLayout(
                 binding.fragmentRegisterLyConfirmPassword,
                 true,
                 getString(R.string.confirm_password_error)
             )
             return
         }
-        restErrorETLayout(binding.fragmentRegisterLyConfirmPassword, false, "")
+        resetErrorETLayout(binding.fragmentRegisterLyConfirmPassword, false, "")
     }
 
     override fun onStop() {
