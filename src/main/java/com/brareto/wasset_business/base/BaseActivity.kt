@@ -201,9 +201,9 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
         // A maxLength of 0 means no limit. Otherwise the EditText's filters are replaced by this
         // single length filter.
         if (maxLength != 0) {
-            val FilterArray = arrayOfNulls<InputFilter>(1)
-            FilterArray[0] = InputFilter.LengthFilter(maxLength)
-            binding.layoutEditTextEtText.editText?.filters = FilterArray
+            val filterArray = arrayOfNulls<InputFilter>(1)
+            filterArray[0] = InputFilter.LengthFilter(maxLength)
+            binding.layoutEditTextEtText.editText?.filters = filterArray
 
 
 
@@ -262,11 +262,11 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
 
     fun log(vararg params : Any?){
         // Each parameter gets a leading space, so log("a", 1) prints "log_test  a 1".
-        var con = ""
+        var text = ""
         for (item in params){
-            con+=" $item"
+            text+=" $item"
         }
-        println("log_test $con")
+        println("log_test $text")
     }
 
     private fun viewState (){

@@ -140,10 +140,10 @@ class SharedPreferenceManger @Inject constructor(@ApplicationContext context: Co
     }
 
     private fun getUserData(key: String): LoginData? {
-        var personJsonArray = getStringValue(key)
+        var json = getStringValue(key)
         // An empty value means nothing is stored, so null is returned instead of parsing.
-        return if (personJsonArray != Constant.EMPTY) {
-            gson.fromJson(personJsonArray, LoginData::class.java)
+        return if (json != Constant.EMPTY) {
+            gson.fromJson(json, LoginData::class.java)
         } else {
             null
         }
