@@ -171,12 +171,11 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
 
     private var progressDialog: Dialog?=null
     private fun showProgressDialog(){
-            val aCProgressDialog = ACProgressFlower.Builder(this)
+        progressDialog = ACProgressFlower.Builder(this)
                 .direction(100)
                 .themeColor(Color.GRAY)
                 .fadeColor(Color.WHITE).build()
 
-        progressDialog = aCProgressDialog
         if (progressDialog?.isShowing == false){
             progressDialog?.show()
         }
@@ -349,9 +348,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(
             this.client = LocationServices.getFusedLocationProviderClient(this)
             client.lastLocation.addOnCompleteListener { task->
                 val location = task.result!!
-                val lat = location.latitude
-                val lng = location.longitude
-                val latLng = LatLng(lat, lng)
+                val latLng = LatLng(location.latitude, location.longitude)
                 // The fields are set before geocoding, so they hold the position even if no
                 // address is found.
                 this.lat = latLng.latitude

@@ -452,11 +452,11 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
             // Only one result is requested, and only its first address line is kept. address is
             // left unchanged when nothing comes back.
             val addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
-            if (addresses != null && addresses!!.isNotEmpty()) {
+            if (addresses != null && addresses.isNotEmpty()) {
                 println(
-                    "log_test ${addresses!![0].getAddressLine(0)}"
+                    "log_test ${addresses[0].getAddressLine(0)}"
                 )
-                address = addresses!![0].getAddressLine(0)
+                address = addresses[0].getAddressLine(0)
             }
         } catch (e: Exception) {
             println("log_test ${e.message}")

@@ -37,8 +37,7 @@ object RetrofitModule {
     @Singleton
     @Provides
     fun provideMoshiBuilder(): Moshi {
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        return moshi
+        return Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     }
 
