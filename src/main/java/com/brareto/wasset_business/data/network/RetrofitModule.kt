@@ -1,5 +1,6 @@
 package com.brareto.wasset_business.data.network
 
+import com.brareto.wasset_business.utils.Constant
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
@@ -46,7 +47,7 @@ object RetrofitModule {
     fun provideRetrofit(okHttpClient: OkHttpClient, moshi: Moshi): Retrofit.Builder {
         return Retrofit.Builder()
             // The system property "backend.url" points the app at another server (a local one in tests)
-            .baseUrl(System.getProperty("backend.url", "https://backend.example/api/"))
+            .baseUrl(System.getProperty("backend.url", Constant.BASE_URL))
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
     }
