@@ -65,8 +65,8 @@ class ProviderRegisterFragment :
     private var userLng = ""
     private var mainSectionId:Int = 0
     private var identityNumber = ""
-    private var englishDiscretion = ""
-    private var arabicDiscretion = ""
+    private var englishDescription = ""
+    private var arabicDescription = ""
     private var password = ""
     private var confirmPassword = ""
 
@@ -257,10 +257,10 @@ class ProviderRegisterFragment :
         }else if(subSectionsIdsList.isEmpty()){
             toasty(resources.getString(R.string.please_choose_one_sub_section_at_least), 2)
         }
-        else if(arabicDiscretion.isBlank()){
+        else if(arabicDescription.isBlank()){
             toasty(getString(R.string.write_arabic_discreption), 2)
         }
-        else if(englishDiscretion.isBlank()){
+        else if(englishDescription.isBlank()){
             toasty(getString(R.string.write_english_discreption), 2)
         }
         else if (password.length < 6 || confirmPassword.length < 6){
@@ -279,8 +279,8 @@ class ProviderRegisterFragment :
 
             viewModel.register(
                 userName, userAddress, phone, identityNumber
-                , password, confirmPassword, nationalId, avatar, arabicDiscretion,
-                englishDiscretion, fullAddress, userLat, userLng, mainSectionId, email, cityId,subSectionsIdsList
+                , password, confirmPassword, nationalId, avatar, arabicDescription,
+                englishDescription, fullAddress, userLat, userLng, mainSectionId, email, cityId,subSectionsIdsList
             )
         }
     }
@@ -415,8 +415,8 @@ class ProviderRegisterFragment :
         email = binding.fragmentRegisterLyEmail.layoutEditTextEtText.editText?.text.toString()
         identityNumber = binding.fragmentRegisterLyId.layoutEditTextEtText.editText?.text.toString()
 
-        arabicDiscretion = binding.arabicDiscreption.text.toString()
-        englishDiscretion = binding.englishDiscreption.text.toString()
+        arabicDescription = binding.arabicDiscreption.text.toString()
+        englishDescription = binding.englishDiscreption.text.toString()
 
         // The address is read back from the TextView, so it holds whatever text the view currently
         // shows.
