@@ -49,7 +49,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(R.layout.fragment_for
                 toasty(resources.getString(R.string.phone_error2), 2)
             }else {
                 lock = true
-                viewModel.forgePassword(phone)
+                viewModel.forgetPassword(phone)
             }
         }
     }

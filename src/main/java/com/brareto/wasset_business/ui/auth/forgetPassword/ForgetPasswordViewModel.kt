@@ -16,7 +16,7 @@ class ForgetPasswordViewModel(private val authRepository: MainRepository) : Base
     val liveData: LiveData<BaseResponse>
         get() = mutableLiveData
 
-    fun forgePassword(
+    fun forgetPassword(
         phone: String,
     ) {
         executeApi(
