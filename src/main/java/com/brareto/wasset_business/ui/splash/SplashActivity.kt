@@ -18,17 +18,15 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This local shadows the activity's own intent; this.intent below still reads the
-        // launching one.
-        val intent = Intent(this, HomeActivity::class.java)
+        val homeIntent = Intent(this, HomeActivity::class.java)
 
         // Any launch extras count as a notification tap and go straight to home without checking
         // the login flag.
         if(this.intent.extras != null) {
-            intent.putExtra(Constant.OPENED_FROM_NOTIFICATION, true)
-            startActivity(intent)
+            homeIntent.putExtra(Constant.OPENED_FROM_NOTIFICATION, true)
+            startActivity(homeIntent)
         } else {
-            if(sharedPreferencesRepo.isLogin()) startActivity(intent) else startActivity(Intent(this, LanguageActivity::class.java))
+            if(sharedPreferencesRepo.isLogin()) startActivity(homeIntent) else startActivity(Intent(this, LanguageActivity::class.java))
         }
     }
 }
