@@ -27,12 +27,12 @@ class ChooseSubSectionsBottomSheet(
     }
 
     private fun setViews() {
-        val adapterView = SubSectionAdapterWithMark()
-        adapterView.swapData(list)
-        binding.subSectionsRec.adapter = adapterView
+        val adapter = SubSectionAdapterWithMark()
+        adapter.swapData(list)
+        binding.subSectionsRec.adapter = adapter
 
         binding.confirmSubSections.setOnClickListener {
-            val selectedItems = adapterView.getSelectedItems()
+            val selectedItems = adapter.getSelectedItems()
             // With nothing selected, show a toast and leave the sheet open. The callback isn't
             // invoked.
             if (selectedItems.isEmpty()){
