@@ -148,8 +148,7 @@ class ValidateAndActivateFragment :
                 // For example, 45000 ms left gives 0 minutes and 45 seconds, shown as "00:45".
                 val seconds = millisUntilFinished / 1000 % 60
                 val minutes = millisUntilFinished / 1000 / 60
-                val minuteString = (String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds))
-                binding.fragmentVerifyTvTimer.text = minuteString
+                binding.fragmentVerifyTvTimer.text = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds)
             }
 
             override fun onFinish() {
