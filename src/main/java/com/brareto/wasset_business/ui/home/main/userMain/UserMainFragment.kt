@@ -70,11 +70,11 @@ class UserMainFragment : Hilt_UserMainFragment(R.layout.fragment_user_main,true)
         }
 
         // handle user addresses
-        viewModel.addressLiveData.observe(viewLifecycleOwner){allStoresResponse ->
+        viewModel.addressLiveData.observe(viewLifecycleOwner){addressesResponse ->
             addressesList.clear()
             // add new addresses
-            for (store in allStoresResponse.addresses!!) {
-                addressesList.add(store)
+            for (address in addressesResponse.addresses!!) {
+                addressesList.add(address)
             }
 
         }
