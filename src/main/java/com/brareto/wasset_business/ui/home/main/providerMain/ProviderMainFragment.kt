@@ -39,7 +39,7 @@ class ProviderMainFragment :  Hilt_ProviderMainFragment(R.layout.fragment_provid
                 binding.include.notificationIv.setBadgeValue(model.data!!)
             }
         // This list always uses the USER layout: clock and time shown, order number hidden.
-        val orderAdapter = OrderAdapter(UserTypes.USER ) { n->navigateToOrderDetailsFragment(n)}
+        val orderAdapter = OrderAdapter(UserTypes.USER ) { orderId->navigateToOrderDetailsFragment(orderId)}
         binding.orderRec.adapter = orderAdapter.withLoadStateHeaderAndFooter(
             PagingLoadStateAdapter { orderAdapter.retry() },
             PagingLoadStateAdapter { orderAdapter.retry() },

@@ -20,9 +20,9 @@ class FinishedOrdersFragment :
 
     override fun onCreateViewImpl() {
         val orderAdapter =
-            OrderAdapter(UserTypes.PROVIDER) { position ->
+            OrderAdapter(UserTypes.PROVIDER) { orderId ->
                 navigateToOrderDetailsFragment(
-                    position
+                    orderId
                 )
             }
         binding.orderRec.adapter = orderAdapter.withLoadStateHeaderAndFooter(

@@ -24,8 +24,8 @@ class PendingOrdersFragment :
 
     override fun onCreateViewImpl() {
 
-        val orderAdapter = OrderAdapter(UserTypes.PROVIDER) { order ->
-            navigateToOrderDetailsFragment(order)
+        val orderAdapter = OrderAdapter(UserTypes.PROVIDER) { orderId ->
+            navigateToOrderDetailsFragment(orderId)
         }
         binding.orderRec.apply {
             val header = PagingLoadStateAdapter { orderAdapter.retry() }
