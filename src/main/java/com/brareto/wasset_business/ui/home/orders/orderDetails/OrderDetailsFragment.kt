@@ -258,7 +258,7 @@ class OrderDetailsFragment :
     }
 
     private fun openFinishOrderDialog(orderId: Int, type: String) {
-        val dialogView = LayoutInflater.from(requireContext())
+        val inflater = LayoutInflater.from(requireContext())
 
         val dialog = Dialog(requireContext())
         // The default dialog background is replaced with a transparent one inset by _1sdp, so the
@@ -272,7 +272,7 @@ class OrderDetailsFragment :
 
         val dialogBinding =
             DataBindingUtil.inflate<DialogFinishOrderBinding>(
-                dialogView,
+                inflater,
                 R.layout.dialog_finish_order,
                 null,
                 false
@@ -304,7 +304,7 @@ class OrderDetailsFragment :
     }
 
     private fun openCancelOrderDialog(orderId: Int) {
-        val dialogView = LayoutInflater.from(requireContext())
+        val inflater = LayoutInflater.from(requireContext())
 
         val dialog = Dialog(requireContext())
         dialog.window!!.setBackgroundDrawable(
@@ -316,7 +316,7 @@ class OrderDetailsFragment :
 
         val dialogBinding =
             DataBindingUtil.inflate<DialogCancelOrderBinding>(
-                dialogView,
+                inflater,
                 R.layout.dialog_cancel_order,
                 null,
                 false
@@ -340,7 +340,7 @@ class OrderDetailsFragment :
 
     private fun openRateDialog(orderId: Int) {
         // This uses context, not requireContext(), unlike the other two dialogs.
-        val dialogView = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(context)
 
         val dialog = Dialog(requireContext())
         dialog.window!!.setBackgroundDrawable(
@@ -352,7 +352,7 @@ class OrderDetailsFragment :
 
         val dialogBinding =
             DataBindingUtil.inflate<DialogRateBinding>(
-                dialogView,
+                inflater,
                 R.layout.dialog_rate,
                 null,
                 false
