@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
 import android.net.Uri
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
@@ -79,9 +80,8 @@ class OrderDetailsFragment :
             val phone = it.data.userPhone
 
             val content = SpannableString(phone)
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole number,
-            // so the full phone number is underlined.
-            content.setSpan(UnderlineSpan(), 0, phone!!.length, 33)
+            // The span covers the whole number, so the full phone number is underlined.
+            content.setSpan(UnderlineSpan(), 0, phone!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.phoneTv.text = content
             binding.phoneTv.movementMethod = LinkMovementMethod.getInstance()
 
