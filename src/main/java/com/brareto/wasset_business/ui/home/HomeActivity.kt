@@ -30,7 +30,6 @@ import com.brareto.wasset_business.ui.auth.AuthActivity
 import com.brareto.wasset_business.ui.lang.LanguageActivity
 import com.brareto.wasset_business.utils.Constant
 import com.brareto.wasset_business.utils.Util
-import com.google.android.material.navigation.NavigationView
 import com.infideap.drawerbehavior.AdvanceDrawerLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -55,9 +54,7 @@ class HomeActivity : Hilt_HomeActivity(
     override fun onCreateImpl() {
 
 
-        var navigationView: NavigationView =binding.navView
-
-        var menu: Menu =navigationView.menu
+        var menu: Menu =binding.navView.menu
 
         var userFrag: MenuItem = menu.findItem(R.id.user_main_fragment)
         var providerFrag: MenuItem = menu.findItem(R.id.provider_main_fragment)
@@ -76,8 +73,7 @@ class HomeActivity : Hilt_HomeActivity(
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.activity_home_nav_host) as NavHostFragment
-        var graphInflater = navHostFragment.navController.navInflater
-        var graph = graphInflater.inflate(R.navigation.activity_home_nav_graph)
+        var graph = navHostFragment.navController.navInflater.inflate(R.navigation.activity_home_nav_graph)
 
         // The start destination must be set on the graph before setGraph runs. A launch carrying
         // the notification extra opens on the notification screen. Every other launch opens on the
@@ -97,15 +93,13 @@ class HomeActivity : Hilt_HomeActivity(
         navHostFragment.navController.setGraph(graph)
         binding.navView.setupWithNavController(navController!!)
         // Returning false means Up does nothing more when there is no destination left to pop to.
-        var appBarConfiguration = AppBarConfiguration(
+        this.appBarConfiguration = AppBarConfiguration(
             navController!!.graph,
             binding.drawerLayout,
             fallbackOnNavigateUpListener = {
                 false
             }
         )
-
-        this.appBarConfiguration = appBarConfiguration
 
         drawer = binding.drawerLayout
 
