@@ -32,7 +32,7 @@ class PaymentOnlineFragment : Hilt_PaymentOnlineFragment(R.layout.fragment_payme
             // It runs after every page that finishes, not only the first one.
             override fun onPageFinished(view: WebView, url: String) {
                 progressDialogVisibility(false)
-                toasty("$url")
+                toasty(url)
                 viewModel.choosePaymentType(args.orderId)
             }
         }
