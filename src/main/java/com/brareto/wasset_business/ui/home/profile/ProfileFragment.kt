@@ -64,8 +64,8 @@ class ProfileFragment :
     private var userLat: String = ""
     private var userLng: String = ""
     private var identityNumber: String = ""
-    private var englishDiscretion: String = ""
-    private var arabicDiscretion: String = ""
+    private var englishDescription: String = ""
+    private var arabicDescription: String = ""
     private var avatarSelectedImage: Uri? = null
     private var idSelectedImage: Uri? = null
 
@@ -431,8 +431,8 @@ class ProfileFragment :
                     // Identity number and descriptions are read only for providers, since those
                     // fields are hidden for USER accounts.
                     identityNumber = binding.idEt.text.toString()
-                arabicDiscretion = binding.discretionInArabicEt.text.toString()
-                englishDiscretion = binding.discretionInEnglishEt.text.toString()
+                arabicDescription = binding.discretionInArabicEt.text.toString()
+                englishDescription = binding.discretionInEnglishEt.text.toString()
 
                 // A provider's identity number needs at least 10 characters. Only the length is
                 // checked.
@@ -452,8 +452,8 @@ class ProfileFragment :
                             userLng,
                             fullAddress,
                             identityNumber,
-                            arabicDiscretion,
-                            englishDiscretion,
+                            arabicDescription,
+                            englishDescription,
                             mainSectionId.toString(),
                             email,
                             cityId,
@@ -482,8 +482,8 @@ class ProfileFragment :
                             userLng,
                             fullAddress,
                             identityNumber,
-                            arabicDiscretion,
-                            englishDiscretion,
+                            arabicDescription,
+                            englishDescription,
                             mainSectionId.toString(),
                             email,
                             cityId,
@@ -505,8 +505,8 @@ class ProfileFragment :
                             userLng,
                             fullAddress,
                             identityNumber,
-                            arabicDiscretion,
-                            englishDiscretion,
+                            arabicDescription,
+                            englishDescription,
                             mainSectionId.toString(),
                             email,
                             cityId,
@@ -529,8 +529,8 @@ class ProfileFragment :
                             userLng,
                             fullAddress,
                             identityNumber,
-                            arabicDiscretion,
-                            englishDiscretion,
+                            arabicDescription,
+                            englishDescription,
                             mainSectionId.toString(),
                             email,
                             cityId,
