@@ -182,8 +182,7 @@ class ProfileFragment :
             // sharedPreferencesRepo.user see the updated profile.
             sharedPreferencesRepo.user = model.loginData
 
-            var t = "home_activity "+sharedPreferencesRepo.user!!.userBaseInfo!!.name
-            println(t)
+            println("home_activity "+sharedPreferencesRepo.user!!.userBaseInfo!!.name)
 
             // The screen closes only after the delay, following the success toast.
             delay {
@@ -567,17 +566,14 @@ class ProfileFragment :
     private fun openGallery(requestCode: Int) {
         // The picker's result comes back with the given request code, so the avatar and identity
         // images use the same path.
-        val i =
-            Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        startActivityForResult(i, requestCode)
+        startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), requestCode)
     }
 
     private fun openChangePasswordDialog() {
         val inflater = LayoutInflater.from(context)
         // A transparent background inset by _1sdp replaces the dialog's default window frame.
-        val holder = ColorDrawable(Color.TRANSPARENT)
         val inset = InsetDrawable(
-            holder,
+            ColorDrawable(Color.TRANSPARENT),
             resources.getDimension(R.dimen._1sdp).toInt()
         )
 
