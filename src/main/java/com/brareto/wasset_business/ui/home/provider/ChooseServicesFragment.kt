@@ -139,17 +139,17 @@ class ChooseServicesFragment : Hilt_ChooseServicesFragment(
 
     private fun openTimeDialog() {
         val inflater = LayoutInflater.from(context)
-        val birthDialogBinding: DialogTimePickerBinding =
+        val timeDialogBinding: DialogTimePickerBinding =
             DataBindingUtil.inflate(inflater, R.layout.dialog_time_picker, null, false)
         val dialog = Dialog(requireContext())
         // The 1sdp transparent inset keeps the dialog content off the window edge.
         val inset = InsetDrawable(ColorDrawable(Color.TRANSPARENT), resources.getDimension(R.dimen._1sdp).toInt())
         dialog.window!!.setBackgroundDrawable(inset)
-        dialog.setContentView(birthDialogBinding.root)
+        dialog.setContentView(timeDialogBinding.root)
 
-        birthDialogBinding.confirmBtn.setOnClickListener {
-            val hour = birthDialogBinding.timePicker.hour
-            val minute = birthDialogBinding.timePicker.minute
+        timeDialogBinding.confirmBtn.setOnClickListener {
+            val hour = timeDialogBinding.timePicker.hour
+            val minute = timeDialogBinding.timePicker.minute
             var part = resources.getString(R.string.am)
             // Stored in 24-hour form without zero padding, unlike the label, so 21:05 is kept as
             // "21:5" while the label reads "09 : 05" with the pm string.
