@@ -206,13 +206,13 @@ class ChooseServicesFragment : Hilt_ChooseServicesFragment(
 
     private fun setDate(dayOfMonth: Int, month: Int, year: Int) {
         // CalendarView months are 0-based, so month 0 with day 5 gives "-01-05" after padding.
-        val month1 = month + 1
+        val monthNumber = month + 1
 
         deliverDate = "$year-${
-            if (month1.toInt() <= 9) {
-                "0$month1"
+            if (monthNumber <= 9) {
+                "0$monthNumber"
             } else {
-                month1.toString()
+                monthNumber.toString()
             }
 
         }-${
