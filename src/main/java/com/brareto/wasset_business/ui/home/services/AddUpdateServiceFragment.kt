@@ -118,7 +118,7 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
 
             // Runtime permission checks apply from API 23; below that, permissions are granted at
             // install, and from API 30 scoped storage grants this one nothing.
-            if (Build.VERSION.SDK_INT in 23 until Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M until Build.VERSION_CODES.R) {
                 if (PermissionChecker.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
