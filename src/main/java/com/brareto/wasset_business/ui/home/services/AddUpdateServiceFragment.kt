@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import android.text.InputType
 import android.view.Gravity
 import android.view.View
 import android.widget.AdapterView
@@ -67,9 +68,9 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
             serviceId = args.serviceId
             viewModel.serviceInfo(serviceId)
         } else {
-            binding.serviceNameArEt.resetETLayout(getString(R.string.service_name_ar), serviceNameAr, 1, 0, false)
-            binding.serviceNameEnEt.resetETLayout(getString(R.string.service_name_en), serviceNameEn, 1, 0, false)
-            binding.servicePriceEt.resetETLayout(getString(R.string.service_price), servicePrice, 2, 0, false)
+            binding.serviceNameArEt.resetETLayout(getString(R.string.service_name_ar), serviceNameAr, InputType.TYPE_CLASS_TEXT, 0, false)
+            binding.serviceNameEnEt.resetETLayout(getString(R.string.service_name_en), serviceNameEn, InputType.TYPE_CLASS_TEXT, 0, false)
+            binding.servicePriceEt.resetETLayout(getString(R.string.service_price), servicePrice, InputType.TYPE_CLASS_NUMBER, 0, false)
         }
 
         viewModel.providerSubCategoriesLiveData.observe(viewLifecycleOwner, {
@@ -85,12 +86,12 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
 
 
         viewModel.serviceInfoLiveData.observe(viewLifecycleOwner, {
-            binding.serviceNameArEt.resetETLayout(getString(R.string.service_name_ar), it.data!!.nameAr!!, 1, 0, false)
-            binding.serviceNameEnEt.resetETLayout(getString(R.string.service_name_en), it.data.nameEn!!, 1, 0, false)
+            binding.serviceNameArEt.resetETLayout(getString(R.string.service_name_ar), it.data!!.nameAr!!, InputType.TYPE_CLASS_TEXT, 0, false)
+            binding.serviceNameEnEt.resetETLayout(getString(R.string.service_name_en), it.data.nameEn!!, InputType.TYPE_CLASS_TEXT, 0, false)
             binding.servicePriceEt.resetETLayout(
                 getString(R.string.service_price),
                 it.data.price!!.toString(),
-                2, 0, false
+                InputType.TYPE_CLASS_NUMBER, 0, false
             )
             setSubSectionsSpinnerPosition(it.data.subCategory!!)
             Util.setImageResource(binding.serviceImg, it.data.image)
