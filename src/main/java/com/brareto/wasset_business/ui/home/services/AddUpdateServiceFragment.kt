@@ -37,7 +37,7 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
     private var servicePrice = ""
 
     // becomes true once the sub-sections adapter has been loaded
-    private var clickable = false
+    private var subSectionsLoaded = false
 
     /**
      * Only set in update mode; add requests do not send it.
@@ -77,7 +77,7 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
             subSectionsAdapter =
                 ArrayAdapter(requireContext(), R.layout.spinner_textview, it.subSections)
             binding.subSectionsSpinner.adapter = subSectionsAdapter
-            clickable = true
+            subSectionsLoaded = true
             // Service info that came first gets its sub-section selected now.
             viewModel.serviceInfoLiveData.value?.let { setSubSectionsSpinnerPosition(it.data!!.subCategory!!) }
         })
@@ -179,7 +179,7 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
     private fun setSubSectionsSpinnerPosition(subCategory: SubCategory) {
         // Selection is applied only once the sub-section list has loaded. If the service info
         // arrives first, the list's observer applies it when the list arrives.
-        if (clickable) {
+        if (subSectionsLoaded) {
             // getPosition matches by SubCategory equality and returns -1 when the item is not in
             // the list.
             val position = subSectionsAdapter.getPosition(subCategory)
@@ -206,7 +206,7 @@ class AddUpdateServiceFragment : Hilt_AddUpdateServiceFragment(
         // A Spinner reports its first item as soon as an adapter is set. This guard ignores calls
         // before the list is loaded, so subSectionId becomes the first item's id once the list
         // arrives.
-        if (clickable) {
+        if (subSectionsLoaded) {
             subSectionId = (parent!!.selectedItem as SubCategory).id!!
             System.out.println("subSectionId $subSectionId")
         }
