@@ -216,7 +216,7 @@ class MapActivity : Hilt_MapActivity() {
         region = ""
         city = ""
         try {
-            val addresses = geoCoder!!.getFromLocation(latLng.latitude, latLng.longitude, 1)
+            val addresses = geoCoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
             if (addresses != null && !addresses.isEmpty()) {
                 // The city field receives the admin area and region receives the locality; the
                 // local val city below shadows the field.
