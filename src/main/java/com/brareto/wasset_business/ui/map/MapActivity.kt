@@ -224,10 +224,10 @@ class MapActivity : Hilt_MapActivity() {
                 city = state
                 val city = addresses[0].locality ?: ""
                 region = city
-                val subCounty = addresses[0].thoroughfare ?: ""
-                streetName = subCounty
+                val street = addresses[0].thoroughfare ?: ""
+                streetName = street
                 // For example, admin area "A", locality "B" and thoroughfare "C" give "A B C".
-                address = "$state $city $subCounty"
+                address = "$state $city $street"
                 println("alex_location $address $lat $lng")
             }
         } catch (e: Exception) {
