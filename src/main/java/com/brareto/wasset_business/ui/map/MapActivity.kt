@@ -239,11 +239,11 @@ class MapActivity : Hilt_MapActivity() {
         // Logged-in non-providers get the save sheet after every camera idle, not only the first;
         // everyone else gets the confirm button.
         if (sharedPreferencesRepo.isLogin() && userProvider != Constant.PROVIDER) {
-            val bottomSheet = SaveLocationBottomSheet(region, streetName) { addressTypeId: String, building: String, street: String ->
+            val bottomSheet = SaveLocationBottomSheet(region, streetName) { addressTypeId: String, area: String, street: String ->
                 if (addUpdate == Constant.UPDATE) {
-                    viewModel.updateAddress(addrssId, lat, lng, address, city, street, building, addressTypeId)
+                    viewModel.updateAddress(addrssId, lat, lng, address, city, street, area, addressTypeId)
                 } else {
-                    viewModel.addAddress(lat, lng, address, city, street, building, addressTypeId)
+                    viewModel.addAddress(lat, lng, address, city, street, area, addressTypeId)
                 }
 
                 // Both observers in onCreate dismiss this progress dialog on success or error.
